@@ -1,0 +1,32 @@
+package app.advertising.sources;
+
+import android.content.Context;
+
+import app.update.di.Factory;
+
+import j2.Provider;
+
+/**
+ * Builds a new GoogleServicesChecker from the provided Context on every get(). Nothing is cached,
+ * so two calls never share a checker.
+ */
+public final class ContextHelperFactory implements Factory<GoogleServicesChecker> {
+   private final Provider<Context> contextProvider;
+
+   public ContextHelperFactory(Provider<Context> provider) {
+      this.contextProvider = provider;
+   }
+
+   public static ContextHelperFactory create(Provider<Context> provider) {
+      return new ContextHelperFactory(provider);
+   }
+
+   public static GoogleServicesChecker provide(Context context) {
+      return new GoogleServicesChecker(context);
+   }
+
+   @Override
+   public GoogleServicesChecker get() {
+      return provide(this.contextProvider.get());
+   }
+}

@@ -1,0 +1,32 @@
+package app.advertising.sources;
+
+import android.content.Context;
+
+import app.update.di.Factory;
+
+import j2.Provider;
+
+/**
+ * Builds a new checker from the provided Context on every get(). Nothing is cached here, so each
+ * call yields a separate instance.
+ */
+public final class ContextStoreFactory implements Factory<HuaweiServicesChecker> {
+   private final Provider<Context> contextProvider;
+
+   public ContextStoreFactory(Provider<Context> contextProvider) {
+      this.contextProvider = contextProvider;
+   }
+
+   public static ContextStoreFactory create(Provider<Context> provider) {
+      return new ContextStoreFactory(provider);
+   }
+
+   public static HuaweiServicesChecker provide(Context context) {
+      return new HuaweiServicesChecker(context);
+   }
+
+   @Override
+   public HuaweiServicesChecker get() {
+      return provide(this.contextProvider.get());
+   }
+}

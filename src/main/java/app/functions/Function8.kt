@@ -1,0 +1,6 @@
+package app.functions
+
+/**
+ * Unlike Function0 through Function7, this declares no invoke, only type parameters.
+ */
+interface Function8<P1, P2, P3, P4, P5, P6, P7, P8, R> : Function<R>

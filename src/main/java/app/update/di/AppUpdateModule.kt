@@ -1,0 +1,54 @@
+package app.update.di
+
+import androidx.lifecycle.ViewModel
+import app.domain.DomainResolver
+import app.settings.AppSettingsManager
+import app.update.local.AppUpdateResponseParser
+import app.update.mapper.DomainProvider
+import com.google.gson.Gson
+import dagger.Binds
+import dagger.Module
+import dagger.Provides
+import org.melvorix.client1.app.di.DependencyComponent
+import org.melvorix.client1.app.utils.AppUtilsProvider
+import org.melvorix.client1.app.utils.AppUtilsProviderImpl
+import org.melvorix.client1.app_update.data.datasources.AppUpdateDataSource
+import org.melvorix.client1.app_update.data.repositories.AppUpdateRepositoryImpl
+import org.melvorix.client1.app_update.domain.IAppUpdateRepository
+import org.melvorix.client1.app_update.presentation.AppUpdateViewModel
+
+@Module
+interface AppUpdateModule {
+
+    @Binds
+    fun bindAppUpdateComponent(componentProvider: AppUpdateComponentProvider): DependencyComponent
+
+    @Binds
+    fun bindAppUpdateViewModel(viewModel: AppUpdateViewModel): ViewModel
+
+    @Module
+    companion object {
+
+        @Provides
+        fun provideResolverRepository(domainResolver: DomainResolver): DomainProvider =
+            DomainProvider(domainResolver)
+
+        @Provides
+        fun provideAppUpdateRepository(
+            appUpdateMapper: AppUpdateResponseParser,
+            gson: Gson,
+            appUpdateDataSource: AppUpdateDataSource,
+            appSettingsManager: AppSettingsManager
+        ): IAppUpdateRepository =
+            AppUpdateRepositoryImpl(
+                appUpdateMapper,
+                gson,
+                appUpdateDataSource,
+                appSettingsManager
+            )
+
+        @Provides
+        fun provideAppUtils(): AppUtilsProvider =
+            AppUtilsProviderImpl
+    }
+}

@@ -1,0 +1,31 @@
+package app.util
+
+import app.ranges.Ranges
+import okio.Buffer
+import java.io.EOFException
+
+// Samples the start of the buffer (at most 64 bytes); non-whitespace control characters mean it is not text.
+fun Buffer.isText(): Boolean {
+    try {
+        val bytes = Buffer()
+        // Copies at most 64 bytes into a separate buffer, so the receiver's contents are not
+        // consumed.
+        val byteCount = Ranges.coerceAtMost(size(), 64L)
+        copyTo(bytes, 0L, byteCount)
+
+        for (i in 0 until 16) {
+            if (bytes.B()) {
+                break
+            }
+
+            val codePoint = bytes.W()
+            if (Character.isISOControl(codePoint) && !Character.isWhitespace(codePoint)) {
+                return false
+            }
+        }
+
+        return true
+    } catch (_: EOFException) {
+        return false
+    }
+}

@@ -1,0 +1,5 @@
+package com.melvorix.domain.preferences.domain.model
+
+enum class TimeZoneUral {
+    URAL_PLUS, URAL_MINUS, OTHER
+}

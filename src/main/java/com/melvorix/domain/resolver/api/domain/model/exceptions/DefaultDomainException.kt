@@ -1,0 +1,3 @@
+package com.melvorix.domain.resolver.api.domain.model.exceptions
+
+class DefaultDomainException(message: String = "") : Exception(message)

@@ -1,0 +1,128 @@
+package com.melvorix.domain.resolver.impl
+
+import app.api.StandaloneApi
+import app.data.StandaloneDbRepository
+import app.data.StandaloneSource
+import app.dns.StandaloneDnsSource
+import io.reactivex.Notification
+import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
+import org.xbill.DNS.ResolverConfig
+
+/**
+ * Resolves mirror host names through DNS-over-HTTPS endpoints and then plain DNS servers, and
+ * publishes each domain check to results.
+ */
+internal class ApiService(
+    val api: StandaloneApi,
+    val settings: StandaloneApiSettings,
+    val cache: StandaloneDbRepository,
+    private val mirrorSource: StandaloneSource,
+    val dnsSource: StandaloneDnsSource,
+) {
+    private var completed = false
+    /**
+     * Errors are wrapped in Notification items, so the subject itself is never terminated and
+     * keeps emitting after an error.
+     */
+    private val resultSubject = PublishSubject.create<Notification<CheckedDomain?>>()
+    private val disposables = CompositeDisposable()
+
+    // Public resolvers, followed by the system's configured DNS server when one is set
+    private val systemDnsServers = DEFAULTS_DNS_SERVERS +
+            if (ResolverConfig.getCurrentConfig().server().isNullOrEmpty()) emptyArray() else arrayOf(
+                ResolverConfig.getCurrentConfig().server()
+            )
+
+    val results: Observable<CheckedDomain?>
+        get() = resultSubject.map(ResultUnwrapper())
+
+    fun resolveHostNames(hostNames: Array<String>): Observable<List<String>> {
+        val finalHostNames = Observable.fromIterable(hostNames.asList())
+        val systemDnsSteps = Observable.fromIterable(systemDnsServers.asList())
+            .concatMap(SecondaryResolveStepMapper(finalHostNames, this))
+        val dnsOverHttpsSteps = Observable.fromIterable(DnsEndpoints.URLS.asList())
+            .concatMap(
+                ResolveStepMapper(
+                    finalHostNames,
+                    this
+                )
+            )
+        // concat runs every DNS-over-HTTPS step before any plain DNS server is queried; distinct
+        // drops repeated result lists.
+        return Observable.concat(dnsOverHttpsSteps, systemDnsSteps)
+            .flatMapSingle(ResolveReference()).map(CollectionToList()).distinct()
+    }
+
+    /**
+     * Clears subscriptions and the completed flag, so a later emitErrorIfIncomplete can report an
+     * error again.
+     */
+    fun reset() {
+        disposables.d()
+        completed = false
+    }
+
+    /**
+     * Publishes an error item unless setCompleted has been called since the last reset.
+     */
+    fun emitErrorIfIncomplete() {
+        if (!completed) {
+            resultSubject.onNext(Notification.createOnError(IndexOutOfBoundsException()))
+        }
+    }
+
+    // The argument is ignored; the flag is always set.
+    fun setCompleted(completed: Boolean) {
+        this.completed = true
+    }
+
+    fun resolveMirrors(
+        mirrors: Array<String>,
+        originalUrl: String,
+        path: String,
+        port: Int,
+    ) {
+        val scheme = "https://"
+        disposables.c(
+            resolveHostNames(mirrors)
+                .subscribeOn(Schedulers.b())
+                .flatMapIterable(ListToIterable())
+                .flatMap(ResultSaver(this, originalUrl, scheme))
+                .toList()
+                .j(DomainNamesMapper())
+                .e(BannedDomainHandler(this))
+                .d(DomainErrorHandler(this))
+                .subscribe(NoOpListConsumer(), ThrowablePrinter())
+        )
+    }
+
+    fun resolveUrl(
+        url: String,
+        endpoint: String,
+        scheme: String,
+    ): Observable<DomainAvailability> {
+        // A url without "://" gets the scheme prefixed; a url that already carries a scheme is
+        // used unchanged.
+        val serviceUrl = if (!url.contains("://")) scheme + url else url
+        return mirrorSource.checkDomainAvailable(serviceUrl + endpoint)
+            .onErrorReturn(ErrorResponseFactory())
+            .flatMap(DomainAvailabilityMapper(endpoint, serviceUrl))
+    }
+
+    companion object {
+        private val DEFAULTS_DNS_SERVERS = arrayOf(
+            "8.8.8.8",
+            "1.1.1.1",
+            "77.88.8.8",
+            "208.67.222.222",
+            "208.67.220.220",
+            "8.26.56.26",
+            "8.20.247.20",
+            "9.9.9.9",
+            "149.112.112.112"
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package com.melvorix.domain.resolver.impl
+
+import app.prefs2.AppConfig
+import resolver.DomainResolverContract
+
+class DomainResolverProvider(
+    private val settings: DomainSettings,
+    private val preferences: AppConfig
+) : DomainResolverContract

@@ -1,0 +1,8 @@
+package com.melvorix.domain.resolver.impl
+
+private class FindDomainsLogger(private val txtResolver: TxtDomainResolver) :
+    ((Collection<*>?) -> Unit) {
+    override fun invoke(it: Collection<*>?) {
+        txtResolver.settings.log("Utils.findDomains --> ${it?.joinToString()}")
+    }
+}

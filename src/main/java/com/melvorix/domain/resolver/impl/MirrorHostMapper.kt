@@ -1,0 +1,14 @@
+package com.melvorix.domain.resolver.impl
+
+import com.melvorix.domain.resolver.impl.data.model.MirrorsHostResponse
+
+internal class MirrorHostMapper(
+    private val resolver: MirrorRepository,
+) : (Any?) -> Any? {
+
+    override fun invoke(value: Any?): Any? {
+        val response = value as MirrorsHostResponse
+        return resolver.checkHost(response)
+            .p()
+    }
+}

@@ -1,0 +1,32 @@
+package org.melvorix.client1.app.di;
+
+import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import inject.Provider;
+import org.melvorix.client1.app.data.network.NetworkStore;
+
+/**
+ * Despite the name, this yields the NetworkStore built from the application context.
+ */
+public final class ContextApiFactory implements Factory<NetworkStore> {
+  private final Provider<Context> contextProvider;
+
+  public ContextApiFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  public static NetworkStore provideInstance(Context context) {
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideNetworkStore(context));
+  }
+
+  public static ContextApiFactory create(Provider<Context> contextProvider) {
+    return new ContextApiFactory(contextProvider);
+  }
+
+  @Override
+  public NetworkStore get() {
+    // The context is fetched on each call; caching is left to the component's DoubleCheck wrapper.
+    return provideInstance(contextProvider.get());
+  }
+}

@@ -1,0 +1,33 @@
+package org.melvorix.client1.app.di;
+
+import preferences.AppConfig;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import inject.Provider;
+import appsettings.AppSettingsManager;
+
+/**
+ * Despite the name, this yields the preferences AppConfig built from the settings manager.
+ */
+public final class RouterFactory implements Factory<AppConfig> {
+  private final Provider<AppSettingsManager> appSettingsManagerProvider;
+
+  public RouterFactory(Provider<AppSettingsManager> appSettingsManagerProvider) {
+    this.appSettingsManagerProvider = appSettingsManagerProvider;
+  }
+
+  public static RouterFactory create(Provider<AppSettingsManager> appSettingsManagerProvider) {
+    return new RouterFactory(appSettingsManagerProvider);
+  }
+
+  public static AppConfig provideInstance(AppSettingsManager appSettingsManager) {
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideAppConfig(appSettingsManager));
+  }
+
+  @Override
+  public AppConfig get() {
+    // The settings manager is fetched on each call; the component wraps this factory in
+    // DoubleCheck, so one config is built.
+    return provideInstance(appSettingsManagerProvider.get());
+  }
+}
