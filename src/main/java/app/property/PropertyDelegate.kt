@@ -1,10 +1,10 @@
 package app.property
 
-import kotlin.reflect.k_2
+import kotlin.reflect.KProperty
 
 /**
  * Delegated-property convention: getValue runs on every read of the delegated property.
  */
 interface PropertyDelegate<T, V> {
-    operator fun getValue(thisRef: T, property: k_2<*>): V
+    operator fun getValue(thisRef: T, property: KProperty<*>): V
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.ThreadLocalRandom
 /**
  * Random number generator backed by [ThreadLocalRandom].
  */
-class ThreadLocalRandomSource : kotlin.random.a_2() {
+class ThreadLocalRandomSource : PlatformRandom() {
     /**
      * Calls current() on each use instead of caching it, because a ThreadLocalRandom instance
      * belongs to the thread that obtained it.

@@ -66,3 +66,7 @@ infix fun Int.until(to: Int): IntRange {
     // Example: 0 until 3 is 0..2; 3 until 3 is 3..2, which is empty.
     return IntRange(this, to - 1)
 }
+
+internal fun checkStepIsPositive(isPositive: Boolean, step: Number) {
+    if (!isPositive) throw IllegalArgumentException("Step must be positive, was: $step.")
+}

@@ -1,6 +1,6 @@
 package app.util
 
-import app.ranges.Ranges
+import app.ranges.minLong
 import okio.Buffer
 import java.io.EOFException
 
@@ -10,7 +10,7 @@ fun Buffer.isText(): Boolean {
         val bytes = Buffer()
         // Copies at most 64 bytes into a separate buffer, so the receiver's contents are not
         // consumed.
-        val byteCount = Ranges.coerceAtMost(size(), 64L)
+        val byteCount = minLong(size(), 64L)
         copyTo(bytes, 0L, byteCount)
 
         for (i in 0 until 16) {

@@ -10,13 +10,13 @@ class GF2Polynomial
 
     GF2Polynomial(int[] exponents)
     {
-        this.exponents = org.spongycastle.util.a_2.g(exponents);
+        this.exponents = org.spongycastle.util.Arrays.clone(exponents);
     }
 
     @Override
     public int[] getExponents()
     {
-        return org.spongycastle.util.a_2.g(exponents);
+        return org.spongycastle.util.Arrays.clone(exponents);
     }
 
     @Override
@@ -41,12 +41,12 @@ class GF2Polynomial
         }
 
         GF2Polynomial that = (GF2Polynomial)other;
-        return org.spongycastle.util.a_2.c(this.exponents, that.exponents);
+        return org.spongycastle.util.Arrays.areEqual(this.exponents, that.exponents);
     }
 
     @Override
     public int hashCode()
     {
-        return org.spongycastle.util.a_2.r(exponents);
+        return org.spongycastle.util.Arrays.hashCode(exponents);
     }
 }

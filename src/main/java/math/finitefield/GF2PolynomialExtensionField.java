@@ -58,6 +58,6 @@ class GF2PolynomialExtensionField
     @Override
     public int hashCode()
     {
-        return baseField.hashCode() ^ org.spongycastle.util.d_2.a(polynomial.hashCode(), 16);
+        return baseField.hashCode() ^ org.spongycastle.util.Integers.rotateLeft(polynomial.hashCode(), 16);
     }
 }

@@ -2,7 +2,7 @@ package org.melvorix.client1.app.di;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import org.melvorix.client1.analytics.SysLog;
 import org.melvorix.client1.analytics.SysLogImpl;
 

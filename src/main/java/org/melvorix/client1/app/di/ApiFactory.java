@@ -4,10 +4,10 @@ import app.requests.RequestCounter;
 import com.google.gson.Gson;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import org.melvorix.client1.app.data.network.NetworkConfig;
 import org.melvorix.client1.app.utils.AppUtils;
-import appsettings.AppSettingsManager;
+import app.settings.AppSettingsManager;
 
 /**
  * Despite the name, this builds the NetworkConfig from the settings manager, app utilities, the

@@ -3,7 +3,7 @@ package org.melvorix.client1.app.di;
 import api.ApiService;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import org.melvorix.client1.app.data.network.ApiClient;
 import org.melvorix.client1.app.data.network.ApiClient2;
 

@@ -37,16 +37,16 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import java.util.Map;
 import session.SessionPresenter;
 import session.SessionPresenterFactory;
-import attribution.AppsFlyerRepository;
+import appsflyerdomain.MeldaVio;
 import tracker.AppsFlyerListener;
 import tracker.AppsFlyerListenerFactory;
 import tracker.AppsFlyerTracker;
 import tracker.AppsFlyerTrackerFactory;
-import crypto.CryptoDomainUtils;
+import app.domain.CryptoDomainUtils;
 import org.melvorix.client1.analytics.AppsFlyerLogger;
 import org.melvorix.client1.analytics.SysLog;
 import org.melvorix.client1.analytics.SysLogImpl;
@@ -60,14 +60,14 @@ import org.melvorix.client1.app.presentation.AppActivity;
 import org.melvorix.client1.app.utils.AppUtils;
 import org.melvorix.client1.app_update.data.datasources.UpdateDataSource;
 import org.melvorix.client1.app_update.domain.AppUpdateDownloadRepository;
-import cryptomodule.CryptoModule;
+import app.crypt.CryptModule;
 import settings.Settings;
-import appsettings.AppSettingsManager;
-import domain.DomainResolver;
+import app.settings.AppSettingsManager;
+import app.domain.DomainResolver;
 import domain.DomainStore;
 import token.Token;
 import domainmodule.DomainModule;
-import logging.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 /**
  * Entry point for building the app component; only builder() is exposed, and the private
@@ -86,7 +86,7 @@ public final class AppComponentFactory {
 
         @Override
         public AppComponent build(Context context, ServicesModule servicesModule,
-                DomainModule domainModule, CryptoModule cryptoModule) {
+                DomainModule domainModule, CryptModule cryptoModule) {
             // All four inputs are required; a null fails here rather than later inside some
             // provider's get().
             Preconditions.checkNotNull(context);
@@ -118,7 +118,7 @@ public final class AppComponentFactory {
         private Provider<ReferralRepository> referralRepositoryProvider;
         private Provider<ReferralStore> referralStoreProvider;
         private Provider<AppsFlyerDataSource> appsFlyerDataSourceProvider;
-        private Provider<AppsFlyerRepository> meldaVioProvider;
+        private Provider<MeldaVio> meldaVioProvider;
         private Provider<AppsFlyerListener> appsFlyerListenerProvider;
         private Provider<AppsFlyerLogger> appsFlyerLoggerProvider;
         private Provider<PartnerType> partnerTypeProvider;
@@ -156,7 +156,7 @@ public final class AppComponentFactory {
          * null provider and fail on first get().
          */
         private void initialize(ServicesModule servicesModuleParam,
-                DomainModule domainModuleParam, CryptoModule cryptoModuleParam, Context contextParam) {
+                DomainModule domainModuleParam, CryptModule cryptoModuleParam, Context contextParam) {
             this.apiClient2Provider = DoubleCheck.provider(SecondServiceFactory.create());
             this.networkApiProvider = DoubleCheck.provider(NetworkServiceFactory.create());
             // Wraps the given context as is; every get() returns that same object.
@@ -236,7 +236,7 @@ public final class AppComponentFactory {
                     UpdateUseCaseFactory.create(updateDataSourceProvider, appSettingsManagerProvider);
             // Not cached, like the resolver: every get() calls the crypto module again.
             this.cryptoDomainUtilsProvider =
-                    new ProviderAdapter(cryptoModuleParam);
+                    new ProviderAdapter(cryptoModuleParam, servicesModuleParam);
             // Unscoped, so each lookup through getDependencyComponents() builds a new component
             // provider.
             this.appUpdateComponentProviderSource =
@@ -359,7 +359,7 @@ public final class AppComponentFactory {
          * directly.
          */
         private AppComponentImpl(ServicesModule servicesModuleParam,
-                DomainModule domainModuleParam, CryptoModule cryptoModuleParam,
+                DomainModule domainModuleParam, CryptModule cryptoModuleParam,
                 Context contextParam) {
             this.appContext = contextParam;
             this.domainModule = domainModuleParam;
@@ -390,16 +390,18 @@ public final class AppComponentFactory {
          * passed on.
          */
         private static final class ProviderAdapter implements Provider<CryptoDomainUtils> {
-            private final CryptoModule cryptoModule;
+            private final CryptModule cryptoModule;
+            private final ServicesModule servicesModule;
 
-            ProviderAdapter(CryptoModule cryptoModule) {
+            ProviderAdapter(CryptModule cryptoModule, ServicesModule servicesModule) {
                 this.cryptoModule = cryptoModule;
+                this.servicesModule = servicesModule;
             }
 
             @Override
             public CryptoDomainUtils get() {
                 return Preconditions.checkNotNullFromComponent(
-                        cryptoModule.provideCryptoDomainUtils());
+                        cryptoModule.provideCryptoDomainUtils(servicesModule.cipherParams()));
             }
         }
     }

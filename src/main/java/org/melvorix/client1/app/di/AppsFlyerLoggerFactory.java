@@ -2,14 +2,14 @@ package org.melvorix.client1.app.di;
 
 import android.content.Context;
 import app.prefs.ReferralStore;
-import lazy.Lazy;
+import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import tracker.AppsFlyerListener;
 import org.melvorix.client1.analytics.AppsFlyerLogger;
-import appsettings.AppSettingsManager;
+import app.settings.AppSettingsManager;
 
 /**
  * Builds the AppsFlyerLogger; three inputs are fetched eagerly and the referral store lazily.

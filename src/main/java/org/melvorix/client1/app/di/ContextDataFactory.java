@@ -4,7 +4,7 @@ import android.content.Context;
 import app.prefs.SecurePrefs;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Despite the name, this yields the SecurePrefs built from the context.

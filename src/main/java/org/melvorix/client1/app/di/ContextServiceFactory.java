@@ -3,8 +3,8 @@ package org.melvorix.client1.app.di;
 import android.content.Context;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
-import appsettings.AppSettingsManager;
+import javax.inject.Provider;
+import app.settings.AppSettingsManager;
 import token.Token;
 
 /**

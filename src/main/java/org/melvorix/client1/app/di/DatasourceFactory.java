@@ -2,7 +2,7 @@ package org.melvorix.client1.app.di;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import org.melvorix.client1.app.data.network.ApiClient2;
 import org.melvorix.client1.app_update.data.datasources.UpdateDataSource;
 

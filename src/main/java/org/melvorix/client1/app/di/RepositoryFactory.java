@@ -3,14 +3,14 @@ package org.melvorix.client1.app.di;
 import appsflyer.AppsFlyerDataSource;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
-import attribution.AppsFlyerRepository;
+import javax.inject.Provider;
+import appsflyerdomain.MeldaVio;
 
 /**
- * Builds an AppsFlyerRepository from the data source; nothing is cached here, so each get() calls
+ * Builds a MeldaVio from the data source; nothing is cached here, so each get() calls
  * the module.
  */
-public final class RepositoryFactory implements Factory<AppsFlyerRepository> {
+public final class RepositoryFactory implements Factory<MeldaVio> {
   private final Provider<AppsFlyerDataSource> appsFlyerDataSourceProvider;
 
   public RepositoryFactory(Provider<AppsFlyerDataSource> appsFlyerDataSourceProvider) {
@@ -22,13 +22,13 @@ public final class RepositoryFactory implements Factory<AppsFlyerRepository> {
     return new RepositoryFactory(appsFlyerDataSourceProvider);
   }
 
-  public static AppsFlyerRepository provideInstance(AppsFlyerDataSource appsFlyerDataSource) {
+  public static MeldaVio provideInstance(AppsFlyerDataSource appsFlyerDataSource) {
     // A null repository throws here instead of reaching the listener or the tracker.
     return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideMeldaVio(appsFlyerDataSource));
   }
 
   @Override
-  public AppsFlyerRepository get() {
+  public MeldaVio get() {
     return provideInstance(appsFlyerDataSourceProvider.get());
   }
 }

@@ -2,10 +2,10 @@ package org.melvorix.client1.app.di;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import org.melvorix.client1.app_update.data.datasources.UpdateDataSource;
 import org.melvorix.client1.app_update.domain.AppUpdateDownloadRepository;
-import appsettings.AppSettingsManager;
+import app.settings.AppSettingsManager;
 
 /**
  * Despite the name, this yields the AppUpdateDownloadRepository, not a use case.

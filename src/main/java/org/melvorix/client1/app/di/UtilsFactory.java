@@ -3,7 +3,7 @@ package org.melvorix.client1.app.di;
 import android.content.Context;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import org.melvorix.client1.app.utils.AppUtils;
 
 /**

@@ -1,0 +1,8 @@
+package app.domain
+
+/**
+ * Turns encrypted server text into plain text.
+ */
+interface CryptoDomainUtils {
+    fun decrypt(data: String): String
+}

@@ -1,0 +1,6 @@
+package app.events
+
+/**
+ * An event delivered to DataSource listeners.
+ */
+interface Event

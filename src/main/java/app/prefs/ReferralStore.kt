@@ -1,0 +1,6 @@
+package app.prefs
+
+/**
+ * Where the install referral is kept.
+ */
+interface ReferralStore

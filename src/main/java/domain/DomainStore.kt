@@ -1,0 +1,6 @@
+package domain
+
+/**
+ * The domain store the session presenter is handed.
+ */
+class DomainStore
