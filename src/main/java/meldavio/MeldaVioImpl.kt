@@ -2,7 +2,7 @@ package meldavio
 
 import appsflyer.AppsFlyerDataSource
 import appsflyerdomain.MeldaVio
-import kotlinx.coroutines.flow.c_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Holds no state of its own. Every call goes directly to the data source.
@@ -15,7 +15,7 @@ internal class MeldaVioImpl(
         appsFlyerDataSource.setInitialized()
     }
 
-    override fun getInitializedFlow(): c_2<Boolean> {
+    override fun getInitializedFlow(): Flow<Boolean> {
         return appsFlyerDataSource.initializedFlow
     }
 }

@@ -7,14 +7,13 @@ import java.nio.charset.Charset
 import java.security.cert.Certificate
 import java.security.cert.CertificateFactory
 import java.security.cert.X509Certificate
-import kotlin.text.k_2
-import okhttp3.y
+import okhttp3.OkHttpClient
 import org.melvorix.client1.app.data.cert.Cert
 
 // Trusts the ISRG root certificates in addition to the platform's own.
-fun y.a_2.addIsrgRootCertificates() = let {
+fun OkHttpClient.Builder.addIsrgRootCertificates() = let {
     val factory = buildTrustStore(listOf(Cert.ISRG_ROOT_X1, Cert.ISRG_ROOT_X2))
-    it.W(factory.createSocketFactory(), factory.trustManager)
+    it.sslSocketFactory(factory.createSocketFactory(), factory.trustManager)
 }
 
 fun parseCertificate(inStream: InputStream): Certificate {
@@ -29,8 +28,8 @@ fun parseCertificateString(cert: String): Certificate {
 
 private fun buildTrustStore(certs: List<Cert>): SslContextFactory {
     return SslContextFactory.Builder().let {
-        // Each stored value passes through k_2.f before it is parsed.
-        val buffers = certs.map { cert -> parseCertificateString(k_2.f(cert.value)) as X509Certificate }
+        // Each stored value passes through trimIndent before it is parsed.
+        val buffers = certs.map { cert -> parseCertificateString(cert.value.trimIndent()) as X509Certificate }
         for (cert in buffers) {
             it.addTrustedCertificate(cert)
         }

@@ -2,7 +2,7 @@ package app.crypt
 
 import android.content.Context
 import app.prefs2.AppConfig
-import app.labels.Security
+import app.labels.CipherParams as Security
 import app.labels.TierLabels
 import app.storage.Storage
 import app.interactor.CryptInteractor

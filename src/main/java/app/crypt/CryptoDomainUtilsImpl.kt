@@ -5,7 +5,7 @@ import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 import app.domain.CryptoDomainUtils
-import app.labels.Security
+import app.labels.CipherParams as Security
 
 class CryptoDomainUtilsImpl(private val security: Security) : CryptoDomainUtils {
 
@@ -29,7 +29,7 @@ class CryptoDomainUtilsImpl(private val security: Security) : CryptoDomainUtils 
         return try {
             val cipherParams = CipherParams(
                 vector = security.getIV(),
-                key = security.getKey(),
+                key = security.key,
             )
             // The key must decode to 16, 24 or 32 bytes for AES, and a CBC IV must decode to 16
             // bytes.

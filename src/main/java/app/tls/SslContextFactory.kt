@@ -1,7 +1,7 @@
 package app.tls
 
-import app.collections.ListUtils
-import app.platform.TimeRepository
+import okhttp3.internal.platform.Platform
+import okhttp3.tls.HeldCertificate
 import okhttp3.tls.internal.TlsUtil
 import java.security.SecureRandom
 import java.security.cert.X509Certificate
@@ -21,7 +21,7 @@ class SslContextFactory private constructor(
     val trustManager: X509TrustManager
 ) {
     fun createSslContext(): SSLContext {
-        val sslContext = TimeRepository.get().newSslContext()
+        val sslContext = Platform.get().newSSLContext()
         // Every call creates and initialises a new context with its own SecureRandom.
         sslContext.init(arrayOf<KeyManager>(keyManager), arrayOf<TrustManager>(trustManager), SecureRandom())
         return sslContext
@@ -42,7 +42,7 @@ class SslContextFactory private constructor(
          * certificates the platform trusts.
          */
         fun addPlatformTrustedCertificates(): Builder = apply {
-            val trustManager = TimeRepository.get().trustManager()
+            val trustManager = Platform.get().platformTrustManager()
             trustedCertificates.addAll(trustManager.acceptedIssuers)
         }
 
@@ -61,7 +61,7 @@ class SslContextFactory private constructor(
         }
 
         fun build(): SslContextFactory {
-            val immutableTrustedHostnames = ListUtils.copyList(trustedHostnames)
+            val immutableTrustedHostnames = trustedHostnames.toList()
             // When heldCertificate was never called, both the certificate and the intermediates
             // are absent here.
             val keyManagers = TlsUtil.newKeyManager(

@@ -10,15 +10,15 @@ fun Buffer.isText(): Boolean {
         val bytes = Buffer()
         // Copies at most 64 bytes into a separate buffer, so the receiver's contents are not
         // consumed.
-        val byteCount = minLong(size(), 64L)
+        val byteCount = minLong(size, 64L)
         copyTo(bytes, 0L, byteCount)
 
         for (i in 0 until 16) {
-            if (bytes.B()) {
+            if (bytes.exhausted()) {
                 break
             }
 
-            val codePoint = bytes.W()
+            val codePoint = bytes.readUtf8CodePoint()
             if (Character.isISOControl(codePoint) && !Character.isWhitespace(codePoint)) {
                 return false
             }

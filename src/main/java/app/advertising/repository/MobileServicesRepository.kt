@@ -1,6 +1,6 @@
 package app.advertising.repository
 
-import advertising.MobileServicesTypeRepository
+import advertising.MobileServicesRepository as MobileServicesTypeRepository
 import app.advertising.sources.GoogleServicesChecker
 import app.advertising.sources.HuaweiServicesChecker
 import android.util.Log

@@ -2,9 +2,9 @@ package app.advertising.sources;
 
 import android.content.Context;
 
-import app.update.di.Factory;
+import dagger.internal.Factory;
 
-import j2.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new GoogleServicesChecker from the provided Context on every get(). Nothing is cached,

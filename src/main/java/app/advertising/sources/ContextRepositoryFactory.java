@@ -2,15 +2,15 @@ package app.advertising.sources;
 
 import android.content.Context;
 
-import app.update.di.Factory;
+import dagger.internal.Factory;
 
-import j2.Provider;
+import javax.inject.Provider;
 
 /**
- * Builds a new RandomRepository from the provided Context on every get(). No instance is cached or
+ * Builds a new HuaweiAdIdSource from the provided Context on every get(). No instance is cached or
  * shared between callers.
  */
-public final class ContextRepositoryFactory implements Factory<RandomRepository> {
+public final class ContextRepositoryFactory implements Factory<HuaweiAdIdSource> {
    private final Provider<Context> contextProvider;
 
    public ContextRepositoryFactory(Provider<Context> provider) {
@@ -21,12 +21,12 @@ public final class ContextRepositoryFactory implements Factory<RandomRepository>
       return new ContextRepositoryFactory(provider);
    }
 
-   public static RandomRepository provide(Context context) {
-      return new RandomRepository(context);
+   public static HuaweiAdIdSource provide(Context context) {
+      return new HuaweiAdIdSource(context);
    }
 
    @Override
-   public RandomRepository get() {
+   public HuaweiAdIdSource get() {
       return provide(this.contextProvider.get());
    }
 }

@@ -2,9 +2,9 @@ package app.advertising.sources;
 
 import android.content.Context;
 
-import app.update.di.Factory;
+import dagger.internal.Factory;
 
-import j2.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new GoogleAdIdSource from the provided Context on every get(). No instance is cached,

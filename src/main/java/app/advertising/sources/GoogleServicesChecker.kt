@@ -7,7 +7,7 @@ import com.google.android.gms.common.GoogleApiAvailability
 
 class GoogleServicesChecker(private val context: Context) {
     fun isGoogleServicesAvailable(): Boolean {
-        val apiAvailability = GoogleApiAvailability.getInstance().h(context)
+        val apiAvailability = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context)
         return if (apiAvailability == ConnectionResult.SUCCESS) {
             true
         } else {

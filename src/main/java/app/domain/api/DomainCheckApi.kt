@@ -1,7 +1,7 @@
 package app.domain.api
 
 import com.melvorix.domain.resolver.api.data.model.CheckDomainAvailableResponse
-import io.reactivex.l_2
+import io.reactivex.Observable
 import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Url
@@ -14,5 +14,5 @@ interface DomainCheckApi {
     @GET
     fun checkDomainAvailable(
         @Url url: String
-    ): l_2<Response<CheckDomainAvailableResponse>>
+    ): Observable<Response<CheckDomainAvailableResponse>>
 }

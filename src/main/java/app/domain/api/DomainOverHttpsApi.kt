@@ -1,7 +1,7 @@
 package app.domain.api
 
 import com.melvorix.domain.resolver.api.data.model.DomainOverHttpsResponse
-import io.reactivex.u_2
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Query
@@ -16,5 +16,5 @@ interface DomainOverHttpsApi {
         @Url url: String,
         @Query(value = "name") name: String,
         @Header(value = "Accept") accept: String = "application/dns-json"
-    ): u_2<DomainOverHttpsResponse>
+    ): Single<DomainOverHttpsResponse>
 }

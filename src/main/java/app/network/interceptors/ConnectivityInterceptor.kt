@@ -1,21 +1,21 @@
 package app.network.interceptors
 
 import java.net.UnknownHostException
-import okhttp3.b0_2
-import okhttp3.v_2
+import okhttp3.Interceptor
+import okhttp3.Response
 import org.melvorix.client1.app.utils.AppUtils
 
 class ConnectivityInterceptor(
     private val connectionUtil: AppUtils
-) : v_2 {
+) : Interceptor {
 
-    override fun a(chain: v_2.a_2): b0_2 {
+    override fun intercept(chain: Interceptor.Chain): Response {
         // No network raises UnknownHostException up front, so callers handle it like a failed host
         // lookup.
         return if (!connectionUtil.isNetworkAvailable()) {
-            throw UnknownHostException(chain.request().j().toString())
+            throw UnknownHostException(chain.request().url.toString())
         } else {
-            chain.a(chain.request())
+            chain.proceed(chain.request())
         }
     }
 }

@@ -3,14 +3,14 @@ package app.network.interceptors
 import app.requests.RequestCounter
 import app.settings.AppSettingsManager
 import java.util.Random
-import okhttp3.b0_2
-import okhttp3.t_2
-import okhttp3.v_2
+import okhttp3.Headers
+import okhttp3.Interceptor
+import okhttp3.Response
 
 class HeadersInterceptor(
     private val appSettingsManager: AppSettingsManager,
     private val requestCounterDataSource: RequestCounter
-) : v_2 {
+) : Interceptor {
 
     /**
      * @return identifier: <referral>_<app guid>_<time in millis>_<request count>_<random number>
@@ -28,36 +28,36 @@ class HeadersInterceptor(
         )
     }
 
-    override fun a(chain: v_2.a_2): b0_2 {
-        val headers = t_2.a_2()
-                .b(chain.request().e())
-                .h("X-DeviceManufacturer")
-                .h("X-DeviceModel")
-                .i("X-Language", appSettingsManager.getLanguage())
-                .i("X-Whence", appSettingsManager.getWhence().toString())
-                .i("X-Referral", appSettingsManager.getReferral().toString())
-                .i("X-Group", appSettingsManager.getGroupId().toString())
-                .i("X-BundleId", appSettingsManager.getBundleId())
-                .i("AppGuid", appSettingsManager.getAppGuid())
-                .i("X-FCountry", "255")
-                .e("X-DeviceManufacturer", appSettingsManager.getDeviceManufacturer())
-                .e("X-DeviceModel", appSettingsManager.getDeviceModel())
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val headers = Headers.Builder()
+                .addAll(chain.request().headers)
+                .removeAll("X-DeviceManufacturer")
+                .removeAll("X-DeviceModel")
+                .set("X-Language", appSettingsManager.getLanguage())
+                .set("X-Whence", appSettingsManager.getWhence().toString())
+                .set("X-Referral", appSettingsManager.getReferral().toString())
+                .set("X-Group", appSettingsManager.getGroupId().toString())
+                .set("X-BundleId", appSettingsManager.getBundleId())
+                .set("AppGuid", appSettingsManager.getAppGuid())
+                .set("X-FCountry", "255")
+                .add("X-DeviceManufacturer", appSettingsManager.getDeviceManufacturer())
+                .add("X-DeviceModel", appSettingsManager.getDeviceModel())
 
         // The guid reads the counter before it is incremented below, so the first request carries
         // 0.
         buildRequestGuid(appSettingsManager.getAppGuid(), appSettingsManager.getReferral()).takeIf { it.isNotEmpty() }?.let {
-            headers.i("X-Request-Guid", it)
+            headers.set("X-Request-Guid", it)
         }
 
-        headers.i("connection", "keep-alive")
+        headers.set("connection", "keep-alive")
 
-        val request = chain.request().h()
-                .e(headers.f())
-                .a()
+        val request = chain.request().newBuilder()
+                .headers(headers.build())
+                .build()
 
         // Incremented before the final call, so a request counts even if that call throws.
         requestCounterDataSource.increment()
 
-        return chain.a(request)
+        return chain.proceed(request)
     }
 }

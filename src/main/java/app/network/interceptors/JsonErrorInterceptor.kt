@@ -1,25 +1,25 @@
 package app.network.interceptors
 
 import com.google.gson.Gson
-import okhttp3.b0_2
-import okhttp3.v_2
+import okhttp3.Interceptor
+import okhttp3.Response
 import org.melvorix.client1.app.data.errors.JsonApiError
 import org.melvorix.client1.app.data.errors.JsonApiException
 
 class JsonErrorInterceptor(
     private val gson: Gson
-) : v_2 {
-    override fun a(chain: v_2.a_2): b0_2 {
-        val response = chain.a(chain.request())
+) : Interceptor {
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val response = chain.proceed(chain.request())
         val originalResponseCode = response
-            .o()
+            .code
             .toString()
         // Status code compared as text: any code starting with '4', i.e. 400-499, is inspected.
         if (originalResponseCode.startsWith('4')) {
             response
-                .a()
-                ?.string()
-                ?.takeIf { it.isNotEmpty() }
+                .peekBody(Long.MAX_VALUE)
+                .string()
+                .takeIf { it.isNotEmpty() }
                 ?.let { responseBodyString ->
                     val apiError: JsonApiError = try {
                         gson.fromJson(responseBodyString, JsonApiError::class.java)

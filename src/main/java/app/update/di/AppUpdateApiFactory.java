@@ -1,11 +1,11 @@
 package app.update.di;
 
-import app.update.di.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import j2.Provider;
+import javax.inject.Provider;
 
-import v1.DomainResolver;
+import app.domain.DomainResolver;
 
 import app.update.mapper.DomainProvider;
 
@@ -25,7 +25,7 @@ public final class AppUpdateApiFactory implements Factory<DomainProvider> {
     * returned. Each get() asks the module again, because nothing is stored here.
     */
    public static DomainProvider provide(DomainResolver domainResolver) {
-      return Preconditions.d(AppUpdateModule.providers.provideDomainProvider(domainResolver));
+      return Preconditions.checkNotNullFromProvides(AppUpdateModule.providers.provideResolverRepository(domainResolver));
    }
 
    @Override

@@ -1,6 +1,6 @@
 package app.update.di
 
-import app.crypto.CryptoDomainUtils
+import app.domain.CryptoDomainUtils
 import app.domain.DomainResolver
 import app.settings.AppSettingsManager
 import com.google.gson.Gson

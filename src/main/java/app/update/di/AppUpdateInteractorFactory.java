@@ -2,17 +2,17 @@ package app.update.di;
 
 import com.google.gson.Gson;
 
-import app.update.di.Factory;
+import dagger.internal.Factory;
 
-import j2.Provider;
+import javax.inject.Provider;
 
 import org.melvorix.client1.app.data.network.ApiClient;
 import org.melvorix.client1.app.data.network.ApiClient2;
 import org.melvorix.client1.app_update.domain.AppUpdateDownloadRepository;
 
-import o1.CryptoDomainUtils;
-import u5.AppSettingsManager;
-import v1.DomainResolver;
+import app.domain.CryptoDomainUtils;
+import app.settings.AppSettingsManager;
+import app.domain.DomainResolver;
 
 /**
  * Each get() pulls all seven dependencies from their providers and builds a new

@@ -3,7 +3,7 @@ package app.update.di
 import androidx.lifecycle.ViewModel
 import app.domain.DomainResolver
 import app.settings.AppSettingsManager
-import app.update.local.AppUpdateResponseParser
+import app.update.local.VersionResponseParser
 import app.update.mapper.DomainProvider
 import com.google.gson.Gson
 import dagger.Binds
@@ -14,7 +14,7 @@ import org.melvorix.client1.app.utils.AppUtilsProvider
 import org.melvorix.client1.app.utils.AppUtilsProviderImpl
 import org.melvorix.client1.app_update.data.datasources.AppUpdateDataSource
 import org.melvorix.client1.app_update.data.repositories.AppUpdateRepositoryImpl
-import org.melvorix.client1.app_update.domain.IAppUpdateRepository
+import org.melvorix.client1.app_update.domain.AppUpdateInteractor
 import org.melvorix.client1.app_update.presentation.AppUpdateViewModel
 
 @Module
@@ -27,7 +27,7 @@ interface AppUpdateModule {
     fun bindAppUpdateViewModel(viewModel: AppUpdateViewModel): ViewModel
 
     @Module
-    companion object {
+    companion object providers {
 
         @Provides
         fun provideResolverRepository(domainResolver: DomainResolver): DomainProvider =
@@ -35,11 +35,11 @@ interface AppUpdateModule {
 
         @Provides
         fun provideAppUpdateRepository(
-            appUpdateMapper: AppUpdateResponseParser,
+            appUpdateMapper: VersionResponseParser,
             gson: Gson,
             appUpdateDataSource: AppUpdateDataSource,
             appSettingsManager: AppSettingsManager
-        ): IAppUpdateRepository =
+        ): AppUpdateInteractor =
             AppUpdateRepositoryImpl(
                 appUpdateMapper,
                 gson,

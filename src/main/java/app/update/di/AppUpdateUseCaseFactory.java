@@ -2,16 +2,16 @@ package app.update.di;
 
 import com.google.gson.Gson;
 
-import app.update.di.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import j2.Provider;
+import javax.inject.Provider;
 
 import app.update.local.VersionResponseParser;
 import org.melvorix.client1.app_update.data.datasources.AppUpdateDataSource;
 import org.melvorix.client1.app_update.domain.AppUpdateInteractor;
 
-import u5.AppSettingsManager;
+import app.settings.AppSettingsManager;
 
 /**
  * The interactor is assembled by AppUpdateModule.providers, not by a constructor. How it is built
@@ -40,7 +40,7 @@ public final class AppUpdateUseCaseFactory implements Factory<AppUpdateInteracto
     * nothing is reused between calls.
     */
    public static AppUpdateInteractor provide(VersionResponseParser versionResponseParser, Gson gson, AppUpdateDataSource appUpdateDataSource, AppSettingsManager appSettingsManager) {
-      return Preconditions.d(AppUpdateModule.providers.provideAppUpdateInteractor(versionResponseParser, gson, appUpdateDataSource, appSettingsManager));
+      return Preconditions.checkNotNullFromProvides(AppUpdateModule.providers.provideAppUpdateRepository(versionResponseParser, gson, appUpdateDataSource, appSettingsManager));
    }
 
    @Override

@@ -10,17 +10,17 @@ import dagger.internal.Preconditions;
 import java.util.Collections;
 import java.util.Map;
 
-import j2.Provider;
+import javax.inject.Provider;
 
 import app.update.local.AppUpdateLocalDataSourceModule;
 import app.update.local.VersionResponseParser;
 import app.update.mapper.AppUpdateMapperFactory;
 import app.update.mapper.AppUpdateProvider;
 import app.update.mapper.DomainProvider;
-import o1.CryptoDomainUtils;
-import o5.ViewModelFactory;
-import u5.AppSettingsManager;
-import v1.DomainResolver;
+import app.domain.CryptoDomainUtils;
+import org.melvorix.client1.app.di.ViewModelFactory;
+import app.settings.AppSettingsManager;
+import app.domain.DomainResolver;
 import org.melvorix.client1.app.data.network.ApiClient;
 import org.melvorix.client1.app.data.network.ApiClient2;
 import org.melvorix.client1.app_update.data.datasources.AppUpdateDataSource;
@@ -43,19 +43,19 @@ public final class DaggerAppUpdateComponent {
     * The constructor is private, so the factory returned here is the only way to obtain the
     * component.
     */
-   public static AppUpdateComponent.Factory builder() {
+   public static AppUpdateComponent.Factory factory() {
       return new AppUpdateComponent.Factory() {
          @Override
          public AppUpdateComponent create(AppUpdateDownloadRepository downloadRepository, Gson gson, CryptoDomainUtils cryptoDomainUtils, AppSettingsManager appSettingsManager, ApiClient apiClient, ApiClient2 apiClient2, DomainResolver domainResolver) {
             // All seven inputs pass through Preconditions before the graph is built. Nothing
             // checks them again later.
-            Preconditions.a(downloadRepository);
-            Preconditions.a(gson);
-            Preconditions.a(cryptoDomainUtils);
-            Preconditions.a(appSettingsManager);
-            Preconditions.a(apiClient);
-            Preconditions.a(apiClient2);
-            Preconditions.a(domainResolver);
+            Preconditions.checkNotNull(downloadRepository);
+            Preconditions.checkNotNull(gson);
+            Preconditions.checkNotNull(cryptoDomainUtils);
+            Preconditions.checkNotNull(appSettingsManager);
+            Preconditions.checkNotNull(apiClient);
+            Preconditions.checkNotNull(apiClient2);
+            Preconditions.checkNotNull(domainResolver);
             return new DaggerAppUpdateComponent.AppUpdateComponentImpl(downloadRepository, gson, cryptoDomainUtils, appSettingsManager, apiClient, apiClient2, domainResolver);
          }
       };
@@ -92,14 +92,14 @@ public final class DaggerAppUpdateComponent {
        * were created before domainResolverProvider was set, that factory would hold null for good.
        */
       private void initialize(AppUpdateDownloadRepository downloadRepository, Gson gson, CryptoDomainUtils cryptoDomainUtils, AppSettingsManager appSettingsManager, ApiClient apiClient, ApiClient2 apiClient2, DomainResolver domainResolver) {
-         this.domainResolverProvider = InstanceFactory.a(domainResolver);
+         this.domainResolverProvider = InstanceFactory.create(domainResolver);
          this.domainProviderProvider = AppUpdateApiFactory.create(this.domainResolverProvider);
-         this.appSettingsManagerProvider = InstanceFactory.a(appSettingsManager);
-         this.cryptoDomainUtilsProvider = InstanceFactory.a(cryptoDomainUtils);
+         this.appSettingsManagerProvider = InstanceFactory.create(appSettingsManager);
+         this.cryptoDomainUtilsProvider = InstanceFactory.create(cryptoDomainUtils);
          // The parser depends only on the crypto utils provider.
          this.versionResponseParserProvider = AppUpdateLocalDataSourceModule.create(this.cryptoDomainUtilsProvider);
-         this.gsonProvider = InstanceFactory.a(gson);
-         this.apiClientProvider = InstanceFactory.a(apiClient);
+         this.gsonProvider = InstanceFactory.create(gson);
+         this.apiClientProvider = InstanceFactory.create(apiClient);
          this.appUpdateDataSourceProvider = AppUpdateDataSourceImpl.create(this.apiClientProvider);
          // factories are kept raw so they fit both the typed fields and the factory parameters
          Provider interactorFactory = AppUpdateUseCaseFactory.create(this.versionResponseParserProvider, this.gsonProvider, this.appUpdateDataSourceProvider, this.appSettingsManagerProvider);
@@ -107,7 +107,7 @@ public final class DaggerAppUpdateComponent {
          // both follow the same wiring.
          this.appUpdateInteractorProvider = interactorFactory;
          this.appUpdateProviderProvider = AppUpdateMapperFactory.create(interactorFactory);
-         this.appUpdateDownloadRepositoryProvider = InstanceFactory.a(downloadRepository);
+         this.appUpdateDownloadRepositoryProvider = InstanceFactory.create(downloadRepository);
          Provider downloadInteractorFactory = AppUpdateUseCase.create(this.appUpdateDownloadRepositoryProvider);
          this.downloadInteractorImplProvider = downloadInteractorFactory;
          // The download interactor factory is passed directly. It is the same object as

@@ -7,8 +7,8 @@ import org.melvorix.client1.app_update.domain.AppUpdateDownloadRepository;
 import org.melvorix.client1.app_update.domain.DownloadInteractorImpl;
 import org.melvorix.client1.app_update.presentation.DownloadViewModel;
 
-import u5.AppSettingsManager;
-import v1.DomainResolver;
+import app.settings.AppSettingsManager;
+import app.domain.DomainResolver;
 
 public final class DaggerDownloadComponent {
    private DaggerDownloadComponent() {
@@ -17,15 +17,15 @@ public final class DaggerDownloadComponent {
    /**
     * The constructor is private, so this factory is the only way to create the component.
     */
-   public static DownloadComponent.DownloadComponentFactory builder() {
+   public static DownloadComponent.DownloadComponentFactory factory() {
       return new DownloadComponent.DownloadComponentFactory() {
          @Override
          public DownloadComponent createDownloadComponent(AppUpdateDownloadRepository downloadRepository, AppSettingsManager appSettingsManager, ApiClient2 apiClient2, DomainResolver domainResolver) {
             // All four inputs pass through Preconditions before the component is constructed.
-            Preconditions.a(downloadRepository);
-            Preconditions.a(appSettingsManager);
-            Preconditions.a(apiClient2);
-            Preconditions.a(domainResolver);
+            Preconditions.checkNotNull(downloadRepository);
+            Preconditions.checkNotNull(appSettingsManager);
+            Preconditions.checkNotNull(apiClient2);
+            Preconditions.checkNotNull(domainResolver);
             return new DaggerDownloadComponent.DownloadComponentImpl(downloadRepository, appSettingsManager, apiClient2, domainResolver);
          }
       };

@@ -1,20 +1,20 @@
 package app.update.di;
 
-import app.update.di.Factory;
+import dagger.internal.Factory;
 
-import j2.Provider;
+import javax.inject.Provider;
 
 import org.melvorix.client1.app.data.network.ApiClient2;
 import org.melvorix.client1.app_update.domain.AppUpdateDownloadRepository;
 
-import u5.AppSettingsManager;
-import v1.DomainResolver;
+import app.settings.AppSettingsManager;
+import app.domain.DomainResolver;
 
 /**
- * Builds a new CryptRepository from four providers on each get(). No instance is cached, so
+ * Builds a new DownloadComponentProvider from four providers on each get(). No instance is cached, so
  * callers that need one shared repository must hold it themselves.
  */
-public final class DownloadPresenterFactory implements Factory<CryptRepository> {
+public final class DownloadPresenterFactory implements Factory<DownloadComponentProvider> {
    private final Provider<ApiClient2> apiClient2Provider;
    private final Provider<AppSettingsManager> appSettingsManagerProvider;
    private final Provider<AppUpdateDownloadRepository> appUpdateDownloadRepositoryProvider;
@@ -36,12 +36,12 @@ public final class DownloadPresenterFactory implements Factory<CryptRepository> 
     * the constructor. All four types differ, so a reorder fails to compile rather than silently
     * mixing values.
     */
-   public static CryptRepository provide(AppUpdateDownloadRepository downloadRepository, AppSettingsManager appSettingsManager, ApiClient2 apiClient2, DomainResolver domainResolver) {
-      return new CryptRepository(downloadRepository, appSettingsManager, apiClient2, domainResolver);
+   public static DownloadComponentProvider provide(AppUpdateDownloadRepository downloadRepository, AppSettingsManager appSettingsManager, ApiClient2 apiClient2, DomainResolver domainResolver) {
+      return new DownloadComponentProvider(downloadRepository, appSettingsManager, apiClient2, domainResolver);
    }
 
    @Override
-   public CryptRepository get() {
+   public DownloadComponentProvider get() {
       return provide(this.appUpdateDownloadRepositoryProvider.get(), this.appSettingsManagerProvider.get(), this.apiClient2Provider.get(), this.domainResolverProvider.get());
    }
 }

@@ -1,6 +1,6 @@
 package app.update.di;
 
-import app.update.di.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import org.melvorix.client1.app.utils.AppUtilsProvider;
@@ -10,7 +10,7 @@ import org.melvorix.client1.app.utils.AppUtilsProvider;
  */
 public final class EvsaNexFactory implements Factory<AppUtilsProvider> {
    public static AppUtilsProvider provideUtils() {
-      return Preconditions.d(AppUpdateModule.providers.provideAppUtilsProvider());
+      return Preconditions.checkNotNullFromProvides(AppUpdateModule.providers.provideAppUtils());
    }
 
    @Override

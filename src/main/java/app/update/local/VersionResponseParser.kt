@@ -1,9 +1,9 @@
 package app.update.local
 
 import app.update.model.AppUpdateCheckResult
-import app.update.model.ResolveVersionResult
+import app.update.model.ResolveVersion
 import com.google.gson.Gson
-import crypto.CryptoDomainUtils
+import app.domain.CryptoDomainUtils
 import org.melvorix.client1.app_update.data.models.ResolveVersionResponse
 
 class VersionResponseParser(private val cryptoDomainUtils: CryptoDomainUtils) {
@@ -15,7 +15,7 @@ class VersionResponseParser(private val cryptoDomainUtils: CryptoDomainUtils) {
     fun decrypt(letters: String): String = cryptoDomainUtils.decrypt(letters)
 
     fun toModel(
-        model: ResolveVersionResult,
+        model: ResolveVersion,
         isForced: Boolean,
         currentVersion: Int,
         lastUpdateTime: Long,
@@ -23,8 +23,8 @@ class VersionResponseParser(private val cryptoDomainUtils: CryptoDomainUtils) {
         returnIntent: Boolean,
         appStore: Boolean,
     ) = AppUpdateCheckResult(
-        updateUrl = model.updateUrl,
-        isForcedUpdate = true,
+        updateUrl = model.updateURL,
+        force = isForced,
         buildVersion = model.buildVersion
     )
 }

@@ -1,5 +1,5 @@
 package com.melvorix.domain.resolver.impl
 
-private object ActiveDomainFilter : ((DomainStatus) -> Boolean) {
-    override fun invoke(status: DomainStatus) = !status.banned
+private object ActiveDomainFilter : ((CheckedDomain) -> Boolean) {
+    override fun invoke(status: CheckedDomain) = !status.banned
 }

@@ -1,59 +1,61 @@
 package com.melvorix.domain.resolver.impl
 
-import app.api.StandaloneApi
-import app.data.StandaloneDbRepository
-import app.data.StandaloneSource
-import app.dns.StandaloneDnsSource
+import analytics.AnalyticsLogger
+import app.domain.api.DomainCheckApi
+import app.domain.api.DomainOverHttpsApi
 import io.reactivex.Notification
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import org.xbill.DNS.ResolverConfig
+import settings.Settings
 
 /**
  * Resolves mirror host names through DNS-over-HTTPS endpoints and then plain DNS servers, and
  * publishes each domain check to results.
  */
-internal class ApiService(
-    val api: StandaloneApi,
-    val settings: StandaloneApiSettings,
-    val cache: StandaloneDbRepository,
-    private val mirrorSource: StandaloneSource,
-    val dnsSource: StandaloneDnsSource,
+class ApiService(
+    val api: Settings,
+    val settings: TxtDomainParser,
+    val cache: DomainOverHttpsApi,
+    private val mirrorSource: DomainCheckApi,
+    val dnsSource: AnalyticsLogger,
 ) {
-    private var completed = false
+    internal var completed = false
     /**
      * Errors are wrapped in Notification items, so the subject itself is never terminated and
      * keeps emitting after an error.
      */
-    private val resultSubject = PublishSubject.create<Notification<CheckedDomain?>>()
+    internal val resultSubject = PublishSubject.create<Notification<CheckedDomain>>()
     private val disposables = CompositeDisposable()
 
-    // Public resolvers, followed by the system's configured DNS server when one is set
-    private val systemDnsServers = DEFAULTS_DNS_SERVERS +
+    // Public resolvers, followed by the system's configured DNS server when one is set; the
+    // DNS_SERVERS_PROPERTY system property (comma-separated) replaces the whole list
+    private val systemDnsServers = System.getProperty(DNS_SERVERS_PROPERTY)?.split(",")?.toTypedArray()
+        ?: DEFAULTS_DNS_SERVERS +
             if (ResolverConfig.getCurrentConfig().server().isNullOrEmpty()) emptyArray() else arrayOf(
                 ResolverConfig.getCurrentConfig().server()
             )
 
     val results: Observable<CheckedDomain?>
-        get() = resultSubject.map(ResultUnwrapper())
+        get() = resultSubject.map(ResultUnwrapper::invoke)
 
     fun resolveHostNames(hostNames: Array<String>): Observable<List<String>> {
         val finalHostNames = Observable.fromIterable(hostNames.asList())
         val systemDnsSteps = Observable.fromIterable(systemDnsServers.asList())
-            .concatMap(SecondaryResolveStepMapper(finalHostNames, this))
-        val dnsOverHttpsSteps = Observable.fromIterable(DnsEndpoints.URLS.asList())
+            .concatMap(SecondaryResolveStepMapper(finalHostNames, this)::invoke)
+        val dnsOverHttpsSteps = Observable.fromIterable(DnsEndpoints.getUrls().asList())
             .concatMap(
                 ResolveStepMapper(
                     finalHostNames,
                     this
-                )
+                )::invoke
             )
         // concat runs every DNS-over-HTTPS step before any plain DNS server is queried; distinct
         // drops repeated result lists.
         return Observable.concat(dnsOverHttpsSteps, systemDnsSteps)
-            .flatMapSingle(ResolveReference()).map(CollectionToList()).distinct()
+            .flatMapSingle(ResolveReference::invoke).map(CollectionToList::invoke).distinct()
     }
 
     /**
@@ -61,7 +63,7 @@ internal class ApiService(
      * error again.
      */
     fun reset() {
-        disposables.d()
+        disposables.clear()
         completed = false
     }
 
@@ -86,16 +88,16 @@ internal class ApiService(
         port: Int,
     ) {
         val scheme = "https://"
-        disposables.c(
+        disposables.add(
             resolveHostNames(mirrors)
-                .subscribeOn(Schedulers.b())
-                .flatMapIterable(ListToIterable())
-                .flatMap(ResultSaver(this, originalUrl, scheme))
+                .subscribeOn(Schedulers.io())
+                .flatMapIterable(ListToIterable::invoke)
+                .flatMap(ResultSaver(this, originalUrl, scheme)::invoke)
                 .toList()
-                .j(DomainNamesMapper())
-                .e(BannedDomainHandler(this))
-                .d(DomainErrorHandler(this))
-                .subscribe(NoOpListConsumer(), ThrowablePrinter())
+                .map(DomainNamesMapper::invoke)
+                .doOnSuccess(BannedDomainHandler(this)::invoke)
+                .doOnError(DomainErrorHandler(this)::invoke)
+                .subscribe(NoOpListConsumer::invoke, ThrowablePrinter::invoke)
         )
     }
 
@@ -103,16 +105,18 @@ internal class ApiService(
         url: String,
         endpoint: String,
         scheme: String,
-    ): Observable<DomainAvailability> {
+    ): Observable<CheckedDomain> {
         // A url without "://" gets the scheme prefixed; a url that already carries a scheme is
         // used unchanged.
         val serviceUrl = if (!url.contains("://")) scheme + url else url
         return mirrorSource.checkDomainAvailable(serviceUrl + endpoint)
-            .onErrorReturn(ErrorResponseFactory())
-            .flatMap(DomainAvailabilityMapper(endpoint, serviceUrl))
+            .onErrorReturn(ErrorResponseFactory::invoke)
+            .flatMap(DomainAvailabilityMapper(endpoint, serviceUrl)::invoke)
     }
 
     companion object {
+        const val DNS_SERVERS_PROPERTY = "resolver.dns.servers"
+
         private val DEFAULTS_DNS_SERVERS = arrayOf(
             "8.8.8.8",
             "1.1.1.1",

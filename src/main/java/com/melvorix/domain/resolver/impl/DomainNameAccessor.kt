@@ -1,5 +1,5 @@
 package com.melvorix.domain.resolver.impl
 
-private object DomainNameAccessor : ((DomainStatus) -> String) {
-    override fun invoke(status: DomainStatus) = status.domain
+private object DomainNameAccessor : ((CheckedDomain) -> String) {
+    override fun invoke(status: CheckedDomain) = status.domain
 }

@@ -1,5 +1,5 @@
 package com.melvorix.domain.resolver.impl
 
-private object DomainNamesMapper : ((List<DomainStatus>) -> List<Boolean>) {
-    override fun invoke(domainsList: List<DomainStatus>) = domainsList.map { it.banned }
+internal object DomainNamesMapper : ((List<CheckedDomain>) -> List<Boolean>) {
+    override fun invoke(domainsList: List<CheckedDomain>) = domainsList.map { it.banned }
 }

@@ -1,10 +1,10 @@
 package com.melvorix.domain.resolver.impl
 
-import io.reactivex.h_2
+import io.reactivex.Maybe
 
 private class DomainOrFallback(private val checker: DomainResolverImpl) :
-    ((String) -> h_2<String>) {
+    ((String) -> Maybe<String>) {
 
     override fun invoke(domain: String) =
-            if (domain == checker.config.host) checker.fetchDomains() else h_2.g(domain)
+            if (domain == checker.config.host) checker.fetchDomains() else Maybe.just(domain)
 }

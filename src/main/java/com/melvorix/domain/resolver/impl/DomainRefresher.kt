@@ -1,8 +1,8 @@
 package com.melvorix.domain.resolver.impl
 
 private class DomainRefresher(private val checker: DomainResolverImpl) :
-    ((DomainStatus) -> Unit) {
-    override fun invoke(status: DomainStatus) {
+    ((CheckedDomain) -> Unit) {
+    override fun invoke(status: CheckedDomain) {
         checker.api.reset()
     }
 }

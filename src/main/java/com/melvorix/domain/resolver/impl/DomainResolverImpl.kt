@@ -1,25 +1,25 @@
 package com.melvorix.domain.resolver.impl
 
-import appconfig.AppConfig
-import appsettings.Settings
+import preferences.AppConfig
+import settings.Settings
 import cache.CacheRefresher
 import com.melvorix.domain.preferences.domain.model.TimeZoneUral
 import com.melvorix.domain.resolver.api.domain.model.PartnerType
-import crypto.CryptoDomainUtils
+import app.domain.CryptoDomainUtils
 import io.reactivex.Maybe
 import app.labels.TierLabels
 import app.prefs2.PreferenceStore
-import prefs.UserPreferences
-import resolver.DomainResolver
+import app.prefs2.AppConfig as UserPreferences
+import app.domain.DomainResolver
 
 class DomainResolverImpl(
-    private val api: ApiService,
-    private val settings: Settings,
-    private val logger: MessageLogger,
+    internal val api: ApiService,
+    internal val settings: Settings,
+    private val logger: HostConsumer,
     private val decryptor: CryptoDomainUtils,
     private val userPreferences: UserPreferences,
     private val store: PreferenceStore,
-    private val config: AppConfig,
+    internal val config: AppConfig,
     private val refresher: CacheRefresher,
     private val texts: TierLabels,
 ) : DomainResolver {
@@ -31,9 +31,9 @@ class DomainResolverImpl(
     private fun loadTier(ural: TimeZoneUral): LimitTier {
         return try {
             // stored value has the form "<bitmask>*<token>"
-            val decrypted = decryptor.decrypt(store.getString("NewSomeShitForUser2"))
+            val decrypted = decryptor.decrypt(store.getString("NewSomeShitForUser2").orEmpty())
             val parts = decrypted.split("*")
-            if (parts.last() != userPreferences.getToken()) defaultTier(ural)
+            if (parts.last() != userPreferences.token) defaultTier(ural)
             else {
                 val bitmask = parts.firstOrNull()?.toIntOrNull() ?: return defaultTier(ural)
                 // the VIP bit wins over every other flag
@@ -80,7 +80,7 @@ class DomainResolverImpl(
 
     private fun decrypt(value: String) = decryptor.decrypt(value)
 
-    private fun logMessage(value: String) = logger.log(value)
+    internal fun logMessage(value: String) = logger.accept(value)
 
     private fun resetIfRequested(refresh: Boolean) {
         if (refresh) logMessage("")
@@ -96,39 +96,43 @@ class DomainResolverImpl(
 
     private fun callDomains(refresh: Boolean): Maybe<String> {
         return Maybe.just(getBaseUrl())
-            .d { resetIfRequested(refresh) }
-            .f { url -> if (url.isEmpty()) getPartnerTxt() else Maybe.just(url) }
-            .d { refreshIfRequested(refresh) }
-            .e { logMessage(it) }
+            .doAfterSuccess { resetIfRequested(refresh) }
+            .flatMap { url -> if (url.isEmpty()) getPartnerTxt() else Maybe.just(url) }
+            .doAfterSuccess { refreshIfRequested(refresh) }
+            .doOnSuccess { logMessage(it) }
     }
 
     private fun getPartnerTxt(): Maybe<String> {
-        val result = api.getResults()
+        val result = api.results
             .doOnNext { settings.log("$it") }
-            .filter { it.isDomenResponse }
-            .doOnNext { logMessage("Reason ${it.reason} state ${it.isDomenResponse}") }
+            .filter { it?.banned == false }
+            .doOnNext { logMessage("Reason ${it?.domain} state ${it?.banned == false}") }
             .doOnError { logMessage("Error ${it.message}") }
-            .map { it.domen }
+            .map { it!!.domain }
             .firstElement()
-            .e { logMessage("Check txt $it") }
+            .doOnSuccess { logMessage("Check txt $it") }
         val txt = when (config.getPartnerType()) {
-            PartnerType.ONJABET -> texts.getPartnerOnjaBetTxt()
-            else -> when (loadTier(userPreferences.getTimeZone())) {
-                LimitTier.LOW_THEN_1K -> texts.getLowThen1k()
-                LimitTier.MORE_THEN_1K -> texts.getMoreThen1k()
-                LimitTier.PARTNER_LOW_THEN_10K -> texts.getPartnerLowThen10k()
-                LimitTier.PARTNER_MORE_THEN_10K -> texts.getPartnerMoreThen10k()
-                LimitTier.URAL_MINUS -> texts.getUralMinus()
-                LimitTier.URAL_PLUS -> texts.getUralPlus()
-                LimitTier.VIP -> texts.getVip()
+            PartnerType.ONJABET -> texts.partnerOnjaBetTxt
+            else -> when (loadTier(userPreferences.timeZone)) {
+                LimitTier.LOW_THEN_1K -> texts.lowThen1k
+                LimitTier.MORE_THEN_1K -> texts.moreThen1k
+                LimitTier.PARTNER_LOW_THEN_10K -> texts.partnerLowThen10k
+                LimitTier.PARTNER_MORE_THEN_10K -> texts.partnerMoreThen10k
+                LimitTier.URAL_MINUS -> texts.uralMinus
+                LimitTier.URAL_PLUS -> texts.uralPlus
+                LimitTier.VIP -> texts.vip
                 LimitTier.DEFAULT -> {
-                    if (config.isPartner()) texts.getPartnerLowThen10k() else texts.getLowThen1k()
+                    if (config.isPartner()) texts.partnerLowThen10k else texts.lowThen1k
                 }
             }
         }
-        api.resolveMirrors(arrayOf(txt).map { decrypt(it) }.toTypedArray(), config.getMirrorsParam())
+        api.resolveMirrors(arrayOf(txt).map { decrypt(it) }.toTypedArray(), config.getMirrorsParam(), "", 443)
         return result
     }
+
+    internal fun fetchDomains() = getPartnerTxt()
+
+    internal fun sendPartnerMessage() = getPartnerTxt()
 
     fun loadDomains(): Maybe<String> {
         return callDomains(false)
@@ -137,7 +141,7 @@ class DomainResolverImpl(
     override fun getDomains(): Maybe<String> {
         val sequence = config.getDomainSequence().ifEmpty { config.getDefaultDomainSequence() }
         return Maybe.just(sequence)
-            .f { getPartnerTxt() }
+            .flatMap { getPartnerTxt() }
     }
 
     override fun refreshDomains(): Maybe<String> {

@@ -4,6 +4,6 @@ import app.prefs2.AppConfig
 import resolver.DomainResolverContract
 
 class DomainResolverProvider(
-    private val settings: DomainSettings,
+    private val settings: ResolverMarker,
     private val preferences: AppConfig
 ) : DomainResolverContract

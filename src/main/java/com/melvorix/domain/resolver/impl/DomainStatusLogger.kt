@@ -1,8 +1,8 @@
 package com.melvorix.domain.resolver.impl
 
 private class DomainStatusLogger(private val checker: DomainResolverImpl) :
-    ((DomainStatus) -> Unit) {
-    override fun invoke(status: DomainStatus) {
+    ((CheckedDomain) -> Unit) {
+    override fun invoke(status: CheckedDomain) {
         val state = if (status.banned) "banned" else "active"
         checker.settings.log("${status.domain} - $state")
     }

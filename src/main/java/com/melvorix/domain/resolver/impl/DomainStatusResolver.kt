@@ -2,7 +2,7 @@ package com.melvorix.domain.resolver.impl
 
 import app.domain.api.DomainCheckApi
 import com.melvorix.domain.resolver.impl.data.model.MirrorsHostResponse
-import container.DependencyContainer
+import api.ApiService as DependencyContainer
 import http.PostClient
 import io.reactivex.Single
 import io.reactivex.functions.Function
@@ -13,14 +13,14 @@ class DomainStatusResolver(baseComponent: DependencyContainer) : ResolverMarker 
     /**
      * Each lambda looks the service up again on every call, not once at construction.
      */
-    private val getRxApi = ({ baseComponent.createService(PostClient::class) })
+    internal val getRxApi = ({ baseComponent.createService(PostClient::class) })
 
     private val getServiceGenerator = ({ baseComponent.getService(PostClient::class) })
 
     private val getDomainChecker = ({ baseComponent.getService(DomainCheckApi::class) })
 
     // Requests the mirror's status.json and reports the host with status 1 on success, 0 otherwise.
-    private val checkHost =
+    internal val checkHost =
         Function<MirrorsHostResponse, Single<String>> { hostResponse: MirrorsHostResponse ->
             val host = "https://${hostResponse.hostName}/status.json"
             // Any HTTP response maps to a result, and a non-2xx code gives status 0 rather than an

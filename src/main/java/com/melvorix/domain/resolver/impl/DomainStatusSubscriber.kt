@@ -2,9 +2,9 @@ package com.melvorix.domain.resolver.impl
 
 import io.reactivex.Notification
 
-private class DomainStatusSubscriber(private val repository: ApiService) :
-    ((DomainStatus) -> Unit) {
-    override fun invoke(status: DomainStatus) {
+internal class DomainStatusSubscriber(private val repository: ApiService) :
+    ((CheckedDomain) -> Unit) {
+    override fun invoke(status: CheckedDomain) {
         if (!status.banned) repository.completed = true
         repository.resultSubject.onNext(Notification.createOnNext(status))
     }

@@ -1,24 +1,23 @@
 package com.melvorix.domain.resolver.impl
 
 import analytics.AnalyticsLogger
-import appsettings.Settings
+import settings.Settings
 import io.reactivex.Single
 
 class DomainUtilsResolver(
-    private val host: String,
-    private val name: String,
-    private val settings: Settings,
-    private val txtParser: TxtDomainParser,
-    private val logger: AnalyticsLogger,
+    internal val host: String,
+    internal val name: String,
+    internal val settings: Settings,
+    internal val txtParser: TxtDomainParser,
+    internal val logger: AnalyticsLogger,
 ) : HostSource {
 
-    override val hosts: Single<Collection<String>>
-        get() = Single.just("DomainUtils.findDomains($host, $name, decryptData)")
-            .e { settings.log("HttpDomainResolver --> FindService $it") }
-            .j { txtParser.lookupTxtDomains(host, name) }
-            .e { logger.log("DomainUtilsResolver --> $it") }
-            .d { logger.log("DomainUtilsResolver 1 err $it") }
-            .k {
+    override fun getHosts(): Single<Collection<String>> =Single.just("DomainUtils.findDomains($host, $name, decryptData)")
+            .doOnSuccess { settings.log("HttpDomainResolver --> FindService $it") }
+            .map { txtParser.lookupTxtDomains(host, name) }
+            .doOnSuccess { logger.log("DomainUtilsResolver --> $it") }
+            .doOnError { logger.log("DomainUtilsResolver 1 err $it") }
+            .onErrorResumeNext {
                 logger.log("DomainUtilsResolver --> $it")
                 Single.just(emptyList<String>())
             }

@@ -1,10 +1,10 @@
 package com.melvorix.domain.resolver.impl
 
-import io.reactivex.h_2
+import io.reactivex.Maybe
 
 private class EmptyDomainFallback(private val checker: DomainResolverImpl) :
-    ((String) -> h_2<String>) {
+    ((String) -> Maybe<String>) {
 
     override fun invoke(domain: String) =
-            if (domain.isEmpty()) checker.sendPartnerMessage() else h_2.g(domain)
+            if (domain.isEmpty()) checker.sendPartnerMessage() else Maybe.just(domain)
 }

@@ -1,9 +1,10 @@
 package com.melvorix.domain.resolver.impl
 
+import com.melvorix.domain.resolver.api.data.model.CheckDomainAvailableResponse
 import okhttp3.ResponseBody.Companion.toResponseBody
 import retrofit2.Response
 
-private object ErrorResponseFactory : ((Throwable) -> Response<Any>) {
-    override fun invoke(it: Throwable): Response<Any> =
-        Response.error<Any>(500, ByteArray(0).toResponseBody())
+internal object ErrorResponseFactory : ((Throwable) -> Response<CheckDomainAvailableResponse>) {
+    override fun invoke(it: Throwable): Response<CheckDomainAvailableResponse> =
+        Response.error(500, ByteArray(0).toResponseBody())
 }

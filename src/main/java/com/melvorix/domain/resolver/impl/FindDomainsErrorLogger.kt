@@ -1,6 +1,6 @@
 package com.melvorix.domain.resolver.impl
 
-private class FindDomainsErrorLogger(private val txtResolver: TxtDomainResolver) :
+private class FindDomainsErrorLogger(private val txtResolver: DomainUtilsResolver) :
     ((Throwable) -> Unit) {
     override fun invoke(it: Throwable) {
         txtResolver.settings.log("Utils.findDomainsError --> ${it.message}")

@@ -2,7 +2,7 @@ package com.melvorix.domain.resolver.impl
 
 import com.melvorix.domain.resolver.api.data.model.DomainOverHttpsResponse
 
-private object FirstDomainAnswerMapper :
+internal object FirstDomainAnswerMapper :
     (DomainOverHttpsResponse) -> String {
     override fun invoke(it: DomainOverHttpsResponse) = it.answer?.firstOrNull()?.data.orEmpty()
 }

@@ -1,17 +1,16 @@
 package com.melvorix.domain.resolver.impl;
 
-import dagger.internal.c_2;
 import app.prefs2.PreferenceStore;
 
-import static dagger.internal.f_2.d;
+import static dagger.internal.Preconditions.checkNotNullFromProvides;
 
-public final class HostHolderFactory implements c_2<HostConsumer> {
+public final class HostHolderFactory {
     /**
      * Delegates to provideSafeDomainStore; the HostConsumer built here feeds the resolver in
      * ResolverFactory.
      */
     public static HostConsumer provideHolder(ResolverModule paramResolverModule, PreferenceStore paramPreferenceStore)
     {
-        return d(paramResolverModule.provideSafeDomainStore(paramPreferenceStore));
+        return checkNotNullFromProvides(paramResolverModule.provideSafeDomainStore(paramPreferenceStore));
     }
 }

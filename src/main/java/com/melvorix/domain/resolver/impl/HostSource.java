@@ -1,6 +1,6 @@
 package com.melvorix.domain.resolver.impl;
 
-import io.reactivex.u_2;
+import io.reactivex.Single;
 
 import java.util.Collection;
 
@@ -8,5 +8,5 @@ import java.util.Collection;
  * Implementations supply all candidate host names together as one collection per result.
  */
 public interface HostSource {
-	u_2<Collection<String>> getHosts();
+	Single<Collection<String>> getHosts();
 }

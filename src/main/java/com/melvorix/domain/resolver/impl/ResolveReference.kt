@@ -3,11 +3,11 @@ package com.melvorix.domain.resolver.impl
 import io.reactivex.Single
 
 /**
- * Function form of HostSource.resolve, with the result type erased.
+ * Function form of HostSource.getHosts.
  */
-object ResolveReference : (HostSource) -> Single<*> {
+object ResolveReference : (HostSource) -> Single<Collection<String>> {
 
-    override fun invoke(source: HostSource): Single<*> {
-        return source.resolve()
+    override fun invoke(source: HostSource): Single<Collection<String>> {
+        return source.hosts
     }
 }

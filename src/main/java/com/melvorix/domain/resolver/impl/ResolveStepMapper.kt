@@ -4,7 +4,7 @@ import io.reactivex.Observable
 
 class ResolveStepMapper(
     private val queryBuilderObserver: Observable<String>,
-    private val mirrorsResolver: MirrorsResolver
+    private val mirrorsResolver: ApiService
 ) : (String) -> Observable<HttpDomainResolver> {
 
     /**
@@ -16,7 +16,7 @@ class ResolveStepMapper(
             HttpDomainResolver(
                 link,
                 it,
-                mirrorsResolver.getSettings(),
+                mirrorsResolver.settings,
                 mirrorsResolver.cache,
                 mirrorsResolver.api,
                 mirrorsResolver.dnsSource

@@ -1,17 +1,16 @@
 package com.melvorix.domain.resolver.impl;
 
-import crypto.CryptoDomainUtils;
-import dagger.internal.c_2;
+import app.domain.CryptoDomainUtils;
 
-import static dagger.internal.f_2.d;
+import static dagger.internal.Preconditions.checkNotNullFromProvides;
 
-public final class ResolverCacheFactory implements c_2<TxtDomainParser> {
+public final class ResolverCacheFactory {
     /**
      * Delegates to provideDomainChecker; the parser it builds depends only on the
      * CryptoDomainUtils.
      */
     public static TxtDomainParser provideCache(ResolverModule paramResolverModule, CryptoDomainUtils paramCryptoDomainUtils)
     {
-        return d(paramResolverModule.provideDomainChecker(paramCryptoDomainUtils));
+        return checkNotNullFromProvides(paramResolverModule.provideDomainChecker(paramCryptoDomainUtils));
     }
 }

@@ -1,18 +1,17 @@
 package com.melvorix.domain.resolver.impl;
 
-import dagger.internal.c_2;
 import app.labels.TierLabels;
 import dependencies.ResolverDependencies;
 
-import static dagger.internal.f_2.d;
+import static dagger.internal.Preconditions.checkNotNullFromProvides;
 
-public final class ResolverClientFactory implements c_2<TierLabels> {
+public final class ResolverClientFactory {
     /**
      * Delegates to provideNetworkConfig; the TierLabels built here become the resolver's final
      * argument.
      */
     public static TierLabels provideClient(ResolverModule paramResolverModule, ResolverDependencies paramResolverDependencies)
     {
-        return d(paramResolverModule.provideNetworkConfig(paramResolverDependencies));
+        return checkNotNullFromProvides(paramResolverModule.provideNetworkConfig(paramResolverDependencies));
     }
 }

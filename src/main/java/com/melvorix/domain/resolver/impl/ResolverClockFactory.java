@@ -1,18 +1,17 @@
 package com.melvorix.domain.resolver.impl;
 
-import dagger.internal.c_2;
 import dependencies.ResolverDependencies;
 import analytics.AnalyticsLogger;
 
-import static dagger.internal.f_2.d;
+import static dagger.internal.Preconditions.checkNotNullFromProvides;
 
-public final class ResolverClockFactory implements c_2<AnalyticsLogger> {
+public final class ResolverClockFactory {
     /**
      * Delegates to provideAnalytics; the AnalyticsLogger built here is later handed to
      * ResolverServiceFactory.
      */
     public static AnalyticsLogger provideClock(ResolverModule paramResolverModule, ResolverDependencies paramResolverDependencies)
     {
-        return d(paramResolverModule.provideAnalytics(paramResolverDependencies));
+        return checkNotNullFromProvides(paramResolverModule.provideAnalytics(paramResolverDependencies));
     }
 }

@@ -1,18 +1,17 @@
 package com.melvorix.domain.resolver.impl;
 
-import codec.DomainCodec;
-import dagger.internal.c_2;
+import preferences.AppConfig;
 import dependencies.ResolverDependencies;
 
-import static dagger.internal.f_2.d;
+import static dagger.internal.Preconditions.checkNotNullFromProvides;
 
-public final class ResolverCodecFactory implements c_2<DomainCodec> {
+public final class ResolverCodecFactory {
     /**
      * Delegates to provideDomainLoader; the DomainCodec built here is one of the resolver's nine
      * inputs.
      */
-    public static DomainCodec provideCodec(ResolverModule paramResolverModule, ResolverDependencies paramResolverDependencies)
+    public static AppConfig provideCodec(ResolverModule paramResolverModule, ResolverDependencies paramResolverDependencies)
     {
-        return d(paramResolverModule.provideDomainLoader(paramResolverDependencies));
+        return checkNotNullFromProvides(paramResolverModule.provideDomainLoader(paramResolverDependencies));
     }
 }

@@ -1,16 +1,15 @@
 package com.melvorix.domain.resolver.impl;
 
-import dagger.internal.c_2;
 import cache.CacheRefresher;
 
-import static dagger.internal.f_2.d;
+import static dagger.internal.Preconditions.checkNotNullFromProvides;
 
-public final class ResolverHandlerFactory implements c_2<CacheRefresher> {
+public final class ResolverHandlerFactory {
     /**
      * The CacheRefresher is built from the RetryCounter that SettingsStoreFactory provides.
      */
     public static CacheRefresher provideHandler(ResolverModule paramResolverModule, RetryCounter paramRetryCounter)
     {
-        return d(paramResolverModule.provideDomainStateHolder(paramRetryCounter));
+        return checkNotNullFromProvides(paramResolverModule.provideDomainStateHolder(paramRetryCounter));
     }
 }

@@ -1,18 +1,17 @@
 package com.melvorix.domain.resolver.impl;
 
-import dagger.internal.c_2;
-import prefs.AppConfig;
+import app.prefs2.AppConfig;
 import dependencies.ResolverDependencies;
 
-import static dagger.internal.f_2.d;
+import static dagger.internal.Preconditions.checkNotNullFromProvides;
 
-public final class ResolverLimitsFactory implements c_2<AppConfig> {
+public final class ResolverLimitsFactory {
     /**
      * Delegates to provideAppPreferences; the AppConfig built here is later passed to
      * ResolverFactory.
      */
     public static AppConfig provideLimits(ResolverModule paramResolverModule, ResolverDependencies paramResolverDependencies)
     {
-        return d(paramResolverModule.provideAppPreferences(paramResolverDependencies));
+        return checkNotNullFromProvides(paramResolverModule.provideAppPreferences(paramResolverDependencies));
     }
 }

@@ -3,25 +3,25 @@ package com.melvorix.domain.resolver.impl
 import analytics.AnalyticsLogger
 import app.domain.api.DomainCheckApi
 import app.domain.api.DomainOverHttpsApi
-import component.ResolverComponent
-import config.DomainResolverContract
-import config.Settings
-import container.DependencyContainer
-import crypto.CryptoDomainUtils
+import dependencies.ResolverDependencies
+import resolver.DomainResolverContract
+import settings.Settings
+import api.ApiService as DependencyContainer
+import app.domain.CryptoDomainUtils
 import app.labels.CipherParams
 import app.labels.TierLabels
-import loader.DomainLoader
-import prefs.AppConfig
+import preferences.AppConfig as DomainLoader
+import app.prefs2.AppConfig
 import app.prefs2.PreferenceStore
-import routing.DomainResolver
-import routing.DomainRouter
-import strategy.CacheRefresher
+import app.domain.DomainResolver
+import domain.DomainStore
+import cache.CacheRefresher
 import strategy.DomainLogger
 import strategy.RetryGate
 
 /**
  * Factory methods that wire the resolver. Those building objects return a new instance per call;
- * the ones taking only ResolverComponent forward its getters.
+ * the ones taking only ResolverDependencies forward its getters.
  */
 class ResolverModule {
 
@@ -42,8 +42,8 @@ class ResolverModule {
         checker: TxtDomainParser,
         dependencyContainer: DependencyContainer,
         announcementGate: AnalyticsLogger
-    ): MirrorsResolver {
-        return MirrorsResolver(
+    ): ApiService {
+        return ApiService(
             settings,
             checker,
             dependencyContainer.getRawService(DomainOverHttpsApi::class),
@@ -61,14 +61,14 @@ class ResolverModule {
         return DomainResolverProvider(mirrorsRepository, preferences)
     }
 
-    fun provideDomainLoader(loader: ResolverComponent): DomainLoader {
+    fun provideDomainLoader(loader: ResolverDependencies): DomainLoader {
         // The DomainLoader is whatever the component returns from getAppConfig, not a separately
         // built object.
         return loader.getAppConfig()
     }
 
     fun provideDomainInteractor(
-        mirrorsRepository: MirrorsResolver,
+        mirrorsRepository: ApiService,
         domainSettings: Settings,
         storage: HostConsumer,
         cryptoDomainUtils: CryptoDomainUtils,
@@ -107,39 +107,39 @@ class ResolverModule {
         return AttemptsStorage(store)
     }
 
-    fun provideDomainRouter(domainLoader: ResolverComponent): DomainRouter {
-        return domainLoader.getDomainRouter()
+    fun provideDomainRouter(domainLoader: ResolverDependencies): DomainStore {
+        return domainLoader.getDomainStore()
     }
 
     fun provideDomainStateHolder(attmStrategy: RetryCounter): CacheRefresher {
         return CacheRefresher(attmStrategy)
     }
 
-    fun providePreferences(domainLoader: ResolverComponent): PreferenceStore {
-        return domainLoader.getPreferences()
+    fun providePreferences(domainLoader: ResolverDependencies): PreferenceStore {
+        return domainLoader.getPreferenceStore()
     }
 
-    fun provideDependencyContainer(domainLoader: ResolverComponent): DependencyContainer {
-        return domainLoader.getDependencyContainer()
+    fun provideDependencyContainer(domainLoader: ResolverDependencies): DependencyContainer {
+        return domainLoader.getApiService()
     }
 
-    fun provideDomainSettings(domainLoader: ResolverComponent): Settings {
+    fun provideDomainSettings(domainLoader: ResolverDependencies): Settings {
         return domainLoader.getSettings()
     }
 
-    fun provideNetworkConfig(domainLoader: ResolverComponent): TierLabels {
+    fun provideNetworkConfig(domainLoader: ResolverDependencies): TierLabels {
         return domainLoader.getTierLabels()
     }
 
-    fun provideNetworkClient(domainLoader: ResolverComponent): CipherParams {
+    fun provideNetworkClient(domainLoader: ResolverDependencies): CipherParams {
         return domainLoader.getCipherParams()
     }
 
-    fun provideAppPreferences(domainLoader: ResolverComponent): AppConfig {
-        return domainLoader.getPrefsConfig()
+    fun provideAppPreferences(domainLoader: ResolverDependencies): AppConfig {
+        return domainLoader.getSecurePrefs()
     }
 
-    fun provideAnalytics(domainLoader: ResolverComponent): AnalyticsLogger {
-        return domainLoader.getAnalytics()
+    fun provideAnalytics(domainLoader: ResolverDependencies): AnalyticsLogger {
+        return domainLoader.getAnalyticsLogger()
     }
 }

@@ -1,19 +1,17 @@
 package com.melvorix.domain.resolver.impl;
 
-import dagger.internal.c_2;
-import timer.ResolverTimer;
 import settings.Settings;
 import analytics.AnalyticsLogger;
 
-import static dagger.internal.f_2.d;
+import static dagger.internal.Preconditions.checkNotNullFromProvides;
 
-public final class ResolverServiceFactory implements c_2<ApiService> {
+public final class ResolverServiceFactory {
     /**
      * The ApiService needs the Settings, parser, timer and logger, so each of their providers must
      * be in the graph before this one can run.
      */
-    public static ApiService provideService(ResolverModule paramResolverModule, Settings paramSettings, TxtDomainParser paramTxtDomainParser, ResolverTimer paramResolverTimer, AnalyticsLogger paramAnalyticsLogger)
+    public static ApiService provideService(ResolverModule paramResolverModule, Settings paramSettings, TxtDomainParser paramTxtDomainParser, api.ApiService paramResolverTimer, AnalyticsLogger paramAnalyticsLogger)
     {
-        return d(paramResolverModule.provideResolveRepository(paramSettings, paramTxtDomainParser, paramResolverTimer, paramAnalyticsLogger));
+        return checkNotNullFromProvides(paramResolverModule.provideResolveRepository(paramSettings, paramTxtDomainParser, paramResolverTimer, paramAnalyticsLogger));
     }
 }

@@ -1,18 +1,17 @@
 package com.melvorix.domain.resolver.impl;
 
-import dagger.internal.c_2;
 import settings.Settings;
 import dependencies.ResolverDependencies;
 
-import static dagger.internal.f_2.d;
+import static dagger.internal.Preconditions.checkNotNullFromProvides;
 
-public final class ResolverSettingsFactory implements c_2<Settings> {
+public final class ResolverSettingsFactory {
     /**
      * Delegates to provideDomainSettings; the module decides which Settings instance is built from
      * the dependencies.
      */
     public static Settings provideConfig(ResolverModule paramResolverModule, ResolverDependencies paramResolverDependencies)
     {
-        return d(paramResolverModule.provideDomainSettings(paramResolverDependencies));
+        return checkNotNullFromProvides(paramResolverModule.provideDomainSettings(paramResolverDependencies));
     }
 }

@@ -1,6 +1,6 @@
 package com.melvorix.domain.resolver.impl
 
-import com.melvorix.domain.resolver.api.domain.model.exceptions.ParsingServerException
+import com.melvorix.domain.resolver.api.domain.model.exceptions.DefaultDomainException
 import io.reactivex.Notification
 
 object ResultUnwrapper : (Notification<CheckedDomain>) -> CheckedDomain? {
@@ -11,7 +11,7 @@ object ResultUnwrapper : (Notification<CheckedDomain>) -> CheckedDomain? {
      */
     override fun invoke(notification: Notification<CheckedDomain>): CheckedDomain? {
         return if (notification.isOnError) {
-            throw notification.error ?: ParsingServerException()
+            throw notification.error ?: DefaultDomainException()
         } else {
             notification.value
         }

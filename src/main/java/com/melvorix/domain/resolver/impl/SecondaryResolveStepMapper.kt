@@ -4,18 +4,18 @@ import io.reactivex.Observable
 
 class SecondaryResolveStepMapper(
     private val queryBuilderObserver: Observable<String>,
-    private val mirrorsResolver: MirrorsResolver
-) : (String) -> Observable<TxtDomainResolver> {
+    private val mirrorsResolver: ApiService
+) : (String) -> Observable<DomainUtilsResolver> {
 
-    override fun invoke(link: String): Observable<TxtDomainResolver> {
+    override fun invoke(link: String): Observable<DomainUtilsResolver> {
         return queryBuilderObserver.map {
             // The emitted value comes first and the link second, the reverse of
             // HttpDomainResolver, and no cache is passed.
-            TxtDomainResolver(
+            DomainUtilsResolver(
                 it,
                 link,
                 mirrorsResolver.api,
-                mirrorsResolver.getSettings(),
+                mirrorsResolver.settings,
                 mirrorsResolver.dnsSource
             )
         }

@@ -1,7 +1,7 @@
 package com.melvorix.domain.resolver.impl
 
-private class TxtDomainLookup(private val txtResolver: TxtDomainResolver) :
-    ((String) -> List<String>) {
+private class TxtDomainLookup(private val txtResolver: DomainUtilsResolver) :
+    ((String) -> Collection<String>) {
     override fun invoke(it: String) =
         txtResolver.txtParser.lookupTxtDomains(txtResolver.host, txtResolver.name)
 }

@@ -1,6 +1,6 @@
 package com.melvorix.domain.resolver.impl
 
-import crypto.CryptoDomainUtils
+import app.domain.CryptoDomainUtils
 import org.xbill.DNS.Lookup
 import org.xbill.DNS.SimpleResolver
 import org.xbill.DNS.TXTRecord
@@ -27,7 +27,10 @@ class TxtDomainParser(
     fun lookupTxtDomains(hostname: String, address: String): Collection<String> {
         return try {
             val lookupResult = Lookup(hostname, Type.TXT)
-                .apply { setResolver(SimpleResolver(address)) }
+                .apply {
+                    // the DNS_PORT_PROPERTY system property replaces the standard DNS port
+                    setResolver(SimpleResolver(address).apply { setPort(Integer.getInteger(DNS_PORT_PROPERTY, SimpleResolver.DEFAULT_PORT)) })
+                }
                 .run()
                 ?.asSequence()
                 ?.filterIsInstance<TXTRecord>()
@@ -39,5 +42,9 @@ class TxtDomainParser(
             e.printStackTrace()
             emptySet()
         }
+    }
+
+    companion object {
+        const val DNS_PORT_PROPERTY = "resolver.dns.port"
     }
 }

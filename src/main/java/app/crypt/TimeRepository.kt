@@ -1,0 +1,11 @@
+package app.crypt
+
+/**
+ * Clock given to CryptUseCase.
+ */
+interface TimeRepository
+
+/**
+ * The system clock.
+ */
+class SystemTimeRepository : TimeRepository

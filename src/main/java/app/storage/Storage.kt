@@ -1,0 +1,6 @@
+package app.storage
+
+/**
+ * Storage of the crypt module; DefaultStorage implements it.
+ */
+interface Storage

@@ -1,0 +1,25 @@
+package app.update.local;
+
+import app.domain.CryptoDomainUtils;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/**
+ * Builds a new VersionResponseParser on each get() over the crypto utils its provider gives.
+ */
+public final class AppUpdateLocalDataSourceModule implements Factory<VersionResponseParser> {
+   private final Provider<CryptoDomainUtils> cryptoDomainUtilsProvider;
+
+   public AppUpdateLocalDataSourceModule(Provider<CryptoDomainUtils> provider) {
+      this.cryptoDomainUtilsProvider = provider;
+   }
+
+   public static AppUpdateLocalDataSourceModule create(Provider<CryptoDomainUtils> provider) {
+      return new AppUpdateLocalDataSourceModule(provider);
+   }
+
+   @Override
+   public VersionResponseParser get() {
+      return new VersionResponseParser(this.cryptoDomainUtilsProvider.get());
+   }
+}

@@ -1,0 +1,25 @@
+package app.update.mapper;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import org.melvorix.client1.app_update.domain.AppUpdateInteractor;
+
+/**
+ * Builds a new AppUpdateProvider on each get() over the interactor its provider gives.
+ */
+public final class AppUpdateMapperFactory implements Factory<AppUpdateProvider> {
+   private final Provider<AppUpdateInteractor> appUpdateInteractorProvider;
+
+   public AppUpdateMapperFactory(Provider<AppUpdateInteractor> provider) {
+      this.appUpdateInteractorProvider = provider;
+   }
+
+   public static AppUpdateMapperFactory create(Provider<AppUpdateInteractor> provider) {
+      return new AppUpdateMapperFactory(provider);
+   }
+
+   @Override
+   public AppUpdateProvider get() {
+      return new AppUpdateProvider(this.appUpdateInteractorProvider.get());
+   }
+}

@@ -1,0 +1,6 @@
+package resolver
+
+/**
+ * Type tag of the resolver's domain repository; it declares no members.
+ */
+interface DomainResolverContract

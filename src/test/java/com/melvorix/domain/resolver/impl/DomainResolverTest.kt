@@ -1,0 +1,128 @@
+package com.melvorix.domain.resolver.impl
+
+import android.content.ContextWrapper
+import android.content.res.Resources
+import app.prefs.SecurePrefs
+import dependencies.ResolverDependencies
+import domainmodule.DomainModule
+import io.reactivex.Maybe
+import java.util.Base64
+import java.util.concurrent.TimeUnit
+import javax.crypto.Cipher
+import javax.crypto.spec.IvParameterSpec
+import javax.crypto.spec.SecretKeySpec
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.melvorix.client1.app.AppLoader
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import preferences.AppConfig
+import resources.R
+import stubs.mirror.MirrorServer
+
+/**
+ * Mirror resolution (J5) through DomainModule as the app builds it, against the stand-in mirror
+ * server. Key, IV and the tier labels come from the native library (env MELVORIX_KEY, MELVORIX_IV,
+ * MELVORIX_TXT_LOW_THEN_1K, MELVORIX_TXT_VIP); the TXT texts are encrypted here with that key.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DomainResolverTest {
+    private val app = RuntimeEnvironment.getApplication() as AppLoader
+    private val component get() = app.appComponent
+    private val labels get() = component.getTierLabels()
+    private val store get() = component.getPreferenceStore()
+    private val server = MirrorServer()
+
+    @Before
+    fun start() {
+        server.start().useForResolver()
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun resolver(dependencies: ResolverDependencies = component) =
+        DomainModule { dependencies }.provideDomainResolver()
+
+    private fun Maybe<String>.await() = timeout(20, TimeUnit.SECONDS).blockingGet()
+
+    private fun crypt(mode: Int, text: String): String {
+        fun hex(name: String) = System.getenv(name)!!.chunked(2).map { it.toInt(16).toByte() }.toByteArray()
+        val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding")
+        cipher.init(mode, SecretKeySpec(hex("MELVORIX_KEY"), "AES"), IvParameterSpec(hex("MELVORIX_IV")))
+        return if (mode == Cipher.ENCRYPT_MODE) Base64.getEncoder().encodeToString(cipher.doFinal(text.toByteArray()))
+        else String(cipher.doFinal(Base64.getDecoder().decode(text)))
+    }
+
+    // The TXT record under the tier label's (decrypted) name lists the server's mirror paths, encrypted.
+    private fun publish(label: String, vararg paths: String) {
+        server.txt[crypt(Cipher.DECRYPT_MODE, label)] =
+            crypt(Cipher.ENCRYPT_MODE, paths.joinToString(" ") { server.url + it })
+    }
+
+    @Test
+    fun getDomainsGivesFirstAvailableMirrorFromDoh() {
+        publish(labels.lowThen1k, "/m1", "/m2", "/m3")
+        server.banned += "/m1"
+        assertEquals(server.url + "/m2", resolver().getDomains().await())
+    }
+
+    // The VIP bit wins over the URAL_PLUS bit beside it; a value stored for another token falls
+    // back to the default tier (LOW_THEN_1K).
+    @Test
+    fun tierComesFromStoredBitmask() {
+        publish(labels.vip, "/vip")
+        publish(labels.lowThen1k, "/low")
+        store.putString(SecurePrefs.TOKEN, "tok")
+        store.putString("NewSomeShitForUser2", crypt(Cipher.ENCRYPT_MODE, "${0x1000001}*tok"))
+        assertEquals(server.url + "/vip", resolver().getDomains().await())
+        store.putString("NewSomeShitForUser2", crypt(Cipher.ENCRYPT_MODE, "${0x1000001}*other"))
+        assertEquals(server.url + "/low", resolver().getDomains().await())
+    }
+
+    @Test
+    fun onlyBannedMirrorsGiveError() {
+        publish(labels.lowThen1k, "/m1")
+        server.banned += "/m1"
+        assertThrows(IndexOutOfBoundsException::class.java) { resolver().getDomains().await() }
+    }
+
+    @Test
+    fun plainDnsAnswersWhenDohFails() {
+        System.setProperty(DnsEndpoints.DOH_URLS_PROPERTY, server.url + "/no-doh")
+        publish(labels.lowThen1k, "/dns")
+        assertEquals(server.url + "/dns", resolver().getDomains().await())
+    }
+
+    @Test
+    fun refreshSavesSafeDomainAndResetsAttempts() {
+        publish(labels.lowThen1k, "/m1")
+        store.putInt("ATTEMPTS_VALUE", 3)
+        assertEquals(server.url + "/m1", resolver().refreshDomains().await())
+        assertEquals(server.url + "/m1", store.getString("SAFE_DOMAIN"))
+        // the count is reset after the domain is handed on
+        val deadline = System.currentTimeMillis() + 5000
+        while (store.getInt("ATTEMPTS_VALUE") != 0 && System.currentTimeMillis() < deadline) Thread.sleep(10)
+        assertEquals(0, store.getInt("ATTEMPTS_VALUE"))
+    }
+
+    @Test
+    fun configuredDomainIsReturnedWithoutLookup() {
+        val resources = object : Resources(app.assets, app.resources.displayMetrics, app.resources.configuration) {
+            override fun getString(id: Int) =
+                if (id == R.string.config_domain) "https://configured.test" else super.getString(id)
+        }
+        val config = AppConfig(object : ContextWrapper(app) {
+            override fun getResources() = resources
+        })
+        val dependencies = object : ResolverDependencies by component {
+            override fun getAppConfig() = config
+        }
+        assertEquals("https://configured.test", (resolver(dependencies) as DomainResolverImpl).loadDomains().await())
+        assertEquals(0, server.requestCount)
+    }
+}
