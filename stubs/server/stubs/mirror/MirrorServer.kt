@@ -5,7 +5,11 @@ import com.google.gson.Gson
 import java.net.DatagramPacket
 import java.net.DatagramSocket
 import java.net.InetAddress
+import java.util.Base64
 import java.util.concurrent.ConcurrentHashMap
+import javax.crypto.Cipher
+import javax.crypto.spec.IvParameterSpec
+import javax.crypto.spec.SecretKeySpec
 import javax.net.ssl.SSLSocketFactory
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -67,6 +71,11 @@ class MirrorServer(private val checkPath: String = "/check") {
         System.setProperty("dns.server", "127.0.0.1")
     }
 
+    /** Lists [mirrors] in the TXT record named by a tier label of the app; name and text encrypted as the app reads them. */
+    fun publish(label: String, vararg mirrors: String) {
+        txt[decrypt(label)] = encrypt(mirrors.joinToString(" "))
+    }
+
     private fun answer(request: RecordedRequest): MockResponse {
         val url = request.requestUrl!!
         val path = url.encodedPath
@@ -113,5 +122,15 @@ class MirrorServer(private val checkPath: String = "/check") {
 
     companion object {
         const val DOH_PATH = "/dns-query"
+
+        /** AES/CBC with this run's key and IV (env MELVORIX_KEY, MELVORIX_IV, hex), in Base64: what the app decrypts. */
+        fun encrypt(text: String): String = Base64.getEncoder().encodeToString(cipher(Cipher.ENCRYPT_MODE).doFinal(text.toByteArray()))
+
+        fun decrypt(text: String): String = String(cipher(Cipher.DECRYPT_MODE).doFinal(Base64.getDecoder().decode(text)))
+
+        private fun cipher(mode: Int) = Cipher.getInstance("AES/CBC/PKCS5Padding").apply {
+            fun hex(name: String) = System.getenv(name)!!.chunked(2).map { it.toInt(16).toByte() }.toByteArray()
+            init(mode, SecretKeySpec(hex("MELVORIX_KEY"), "AES"), IvParameterSpec(hex("MELVORIX_IV")))
+        }
     }
 }

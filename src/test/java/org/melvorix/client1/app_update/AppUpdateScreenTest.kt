@@ -10,11 +10,7 @@ import android.widget.TextView
 import androidx.core.content.FileProvider
 import java.io.File
 import java.net.InetAddress
-import java.util.Base64
 import java.util.concurrent.TimeUnit
-import javax.crypto.Cipher
-import javax.crypto.spec.IvParameterSpec
-import javax.crypto.spec.SecretKeySpec
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okio.Buffer
@@ -47,23 +43,14 @@ class AppUpdateScreenTest {
     private val apkServer = MockWebServer()
     private val apk = ByteArray(64 * 1024) { it.toByte() }
 
-    private fun crypt(mode: Int, text: String): String {
-        fun hex(name: String) = System.getenv(name)!!.chunked(2).map { it.toInt(16).toByte() }.toByteArray()
-        val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding")
-        cipher.init(mode, SecretKeySpec(hex("MELVORIX_KEY"), "AES"), IvParameterSpec(hex("MELVORIX_IV")))
-        return if (mode == Cipher.ENCRYPT_MODE) Base64.getEncoder().encodeToString(cipher.doFinal(text.toByteArray()))
-        else String(cipher.doFinal(Base64.getDecoder().decode(text)))
-    }
-
     @Before
     fun start() {
         mirror.start().useForResolver()
         apkServer.enqueue(MockResponse().setBody(Buffer().write(apk)).throttleBody(2048, 50, TimeUnit.MILLISECONDS))
         apkServer.start(InetAddress.getByName("127.0.0.1"), 0)
-        mirror.txt[crypt(Cipher.DECRYPT_MODE, app.appComponent.getTierLabels().lowThen1k)] =
-            crypt(Cipher.ENCRYPT_MODE, mirror.url + "/m")
+        mirror.publish(app.appComponent.getTierLabels().lowThen1k, mirror.url + "/m")
         // The installed version is 1 (manifest); build 2 is offered, not forced.
-        mirror.files["/m/update/version.txt"] = crypt(Cipher.ENCRYPT_MODE,
+        mirror.files["/m/update/version.txt"] = MirrorServer.encrypt(
             """{"minVersionCode":1,"versionCode":2,"buildVersion":2,"updateUrl":"${apkServer.url("/app.apk")}"}""").toByteArray()
     }
 

@@ -6,11 +6,7 @@ import app.prefs.SecurePrefs
 import dependencies.ResolverDependencies
 import domainmodule.DomainModule
 import io.reactivex.Maybe
-import java.util.Base64
 import java.util.concurrent.TimeUnit
-import javax.crypto.Cipher
-import javax.crypto.spec.IvParameterSpec
-import javax.crypto.spec.SecretKeySpec
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -50,19 +46,8 @@ class DomainResolverTest {
 
     private fun Maybe<String>.await() = timeout(20, TimeUnit.SECONDS).blockingGet()
 
-    private fun crypt(mode: Int, text: String): String {
-        fun hex(name: String) = System.getenv(name)!!.chunked(2).map { it.toInt(16).toByte() }.toByteArray()
-        val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding")
-        cipher.init(mode, SecretKeySpec(hex("MELVORIX_KEY"), "AES"), IvParameterSpec(hex("MELVORIX_IV")))
-        return if (mode == Cipher.ENCRYPT_MODE) Base64.getEncoder().encodeToString(cipher.doFinal(text.toByteArray()))
-        else String(cipher.doFinal(Base64.getDecoder().decode(text)))
-    }
-
     // The TXT record under the tier label's (decrypted) name lists the server's mirror paths, encrypted.
-    private fun publish(label: String, vararg paths: String) {
-        server.txt[crypt(Cipher.DECRYPT_MODE, label)] =
-            crypt(Cipher.ENCRYPT_MODE, paths.joinToString(" ") { server.url + it })
-    }
+    private fun publish(label: String, vararg paths: String) = server.publish(label, *paths.map { server.url + it }.toTypedArray())
 
     @Test
     fun getDomainsGivesFirstAvailableMirrorFromDoh() {
@@ -78,9 +63,9 @@ class DomainResolverTest {
         publish(labels.vip, "/vip")
         publish(labels.lowThen1k, "/low")
         store.putString(SecurePrefs.TOKEN, "tok")
-        store.putString("NewSomeShitForUser2", crypt(Cipher.ENCRYPT_MODE, "${0x1000001}*tok"))
+        store.putString("NewSomeShitForUser2", MirrorServer.encrypt("${0x1000001}*tok"))
         assertEquals(server.url + "/vip", resolver().getDomains().await())
-        store.putString("NewSomeShitForUser2", crypt(Cipher.ENCRYPT_MODE, "${0x1000001}*other"))
+        store.putString("NewSomeShitForUser2", MirrorServer.encrypt("${0x1000001}*other"))
         assertEquals(server.url + "/low", resolver().getDomains().await())
     }
 
