@@ -12,7 +12,7 @@ class DomainUtilsResolver(
     internal val logger: AnalyticsLogger,
 ) : HostSource {
 
-    override fun getHosts(): Single<Collection<String>> =Single.just("DomainUtils.findDomains($host, $name, decryptData)")
+    override fun getHosts(): Single<Collection<String>> = Single.just("DomainUtils.findDomains($host, $name, decryptData)")
             .doOnSuccess { settings.log("HttpDomainResolver --> FindService $it") }
             .map { txtParser.lookupTxtDomains(host, name) }
             .doOnSuccess { logger.log("DomainUtilsResolver --> $it") }
