@@ -10,11 +10,9 @@ import android.widget.TextView
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.melvorix.client1.app.AppLoader
 import org.melvorix.client1.app.presentation.AppActivity
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import stubs.mirror.MirrorServer
@@ -22,16 +20,16 @@ import stubs.mirror.MirrorServer
 /**
  * Starts the stand-in mirror server with a newer build, points the resolver at it, opens the app
  * (AppLoader, AppActivity), lets the update screen run, prints its texts and saves a screenshot.
- * Key, IV and TXT labels come from the environment that the pom gives the run.
+ * Key, IV and TXT labels come from the environment that the pom gives the run; the label
+ * MELVORIX_TXT_LOW_THEN_1K stands for the record name "low.mirrors.test".
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppLauncher {
     @Test
     fun start() {
-        val app = RuntimeEnvironment.getApplication() as AppLoader
         val mirror = MirrorServer().start().useForResolver()
-        mirror.publish(app.appComponent.getTierLabels().lowThen1k, mirror.url + "/m")
+        mirror.publish("low.mirrors.test", mirror.url + "/m")
         mirror.files["/m/app.apk"] = ByteArray(256 * 1024)
         mirror.files["/m/update/version.txt"] = MirrorServer.encrypt(
             """{"minVersionCode":1,"versionCode":2,"buildVersion":2,"updateUrl":"${mirror.url}/m/app.apk"}""").toByteArray()

@@ -71,9 +71,9 @@ class MirrorServer(private val checkPath: String = "/check") {
         System.setProperty("dns.server", "127.0.0.1")
     }
 
-    /** Lists [mirrors] in the TXT record named by a tier label of the app; name and text encrypted as the app reads them. */
-    fun publish(label: String, vararg mirrors: String) {
-        txt[decrypt(label)] = encrypt(mirrors.joinToString(" "))
+    /** Lists [mirrors] in the TXT record [name] (the run's own, e.g. "low.mirrors.test"); the text encrypted as the app reads it. */
+    fun publish(name: String, vararg mirrors: String) {
+        txt[name] = encrypt(mirrors.joinToString(" "))
     }
 
     private fun answer(request: RecordedRequest): MockResponse {
@@ -125,8 +125,6 @@ class MirrorServer(private val checkPath: String = "/check") {
 
         /** AES/CBC with this run's key and IV (env MELVORIX_KEY, MELVORIX_IV, hex), in Base64: what the app decrypts. */
         fun encrypt(text: String): String = Base64.getEncoder().encodeToString(cipher(Cipher.ENCRYPT_MODE).doFinal(text.toByteArray()))
-
-        fun decrypt(text: String): String = String(cipher(Cipher.DECRYPT_MODE).doFinal(Base64.getDecoder().decode(text)))
 
         private fun cipher(mode: Int) = Cipher.getInstance("AES/CBC/PKCS5Padding").apply {
             fun hex(name: String) = System.getenv(name)!!.chunked(2).map { it.toInt(16).toByte() }.toByteArray()

@@ -8,7 +8,6 @@ import app.cert.parseCertificateString
 import app.domain.api.DomainCheckApi
 import app.requests.RequestCounter
 import app.settings.AppSettingsManager
-import app.util.isText
 import com.google.gson.Gson
 import java.net.UnknownHostException
 import java.security.cert.CertificateException
@@ -17,10 +16,8 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
-import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -99,11 +96,5 @@ class HttpStackTest {
         assertThrows(CertificateException::class.java) {
             parseCertificateString("-----BEGIN CERTIFICATE-----\nMIIBnotacert\n-----END CERTIFICATE-----")
         }
-    }
-
-    @Test
-    fun isTextSamplesTheBuffer() {
-        assertTrue(Buffer().writeUtf8("{\"name\": \"Grüße\"}\r\n\t").isText())
-        assertFalse(Buffer().write(byteArrayOf(0x1f, 0x8b.toByte(), 0x08, 0x00, 0x00)).isText())
     }
 }

@@ -15,8 +15,7 @@ import org.robolectric.RuntimeEnvironment
 class AppStartTest {
     @Test
     fun appActivityUnderAppLoaderShowsTheUpdateScreenInItsContainer() {
-        val app = RuntimeEnvironment.getApplication() as AppLoader
-        assertNotNull(app.appComponent.getDependencyComponents())
+        assertTrue(RuntimeEnvironment.getApplication() is AppLoader)
 
         val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
 

@@ -34,7 +34,7 @@ import stubs.mirror.MirrorServer
 /**
  * The update screen as AppActivity opens it: the mirror is resolved through the stand-in server
  * (DoH), whose version file is encrypted with the native key (env MELVORIX_KEY, MELVORIX_IV; the
- * TXT name is MELVORIX_TXT_LOW_THEN_1K). The APK comes slowly from its own server, so progress shows.
+ * label MELVORIX_TXT_LOW_THEN_1K stands for the TXT name "low.mirrors.test"). The APK comes slowly from its own server, so progress shows.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppUpdateScreenTest {
@@ -48,7 +48,7 @@ class AppUpdateScreenTest {
         mirror.start().useForResolver()
         apkServer.enqueue(MockResponse().setBody(Buffer().write(apk)).throttleBody(2048, 50, TimeUnit.MILLISECONDS))
         apkServer.start(InetAddress.getByName("127.0.0.1"), 0)
-        mirror.publish(app.appComponent.getTierLabels().lowThen1k, mirror.url + "/m")
+        mirror.publish("low.mirrors.test", mirror.url + "/m")
         // The installed version is 1 (manifest); build 2 is offered, not forced.
         mirror.files["/m/update/version.txt"] = MirrorServer.encrypt(
             """{"minVersionCode":1,"versionCode":2,"buildVersion":2,"updateUrl":"${apkServer.url("/app.apk")}"}""").toByteArray()

@@ -23,13 +23,13 @@ import stubs.mirror.MirrorServer
 /**
  * Mirror resolution (J5) through DomainModule as the app builds it, against the stand-in mirror
  * server. Key, IV and the tier labels come from the native library (env MELVORIX_KEY, MELVORIX_IV,
- * MELVORIX_TXT_LOW_THEN_1K, MELVORIX_TXT_VIP); the TXT texts are encrypted here with that key.
+ * MELVORIX_TXT_LOW_THEN_1K, MELVORIX_TXT_VIP for "low.mirrors.test", "vip.mirrors.test"); the TXT
+ * texts are encrypted here with that key.
  */
 @RunWith(RobolectricTestRunner::class)
 class DomainResolverTest {
     private val app = RuntimeEnvironment.getApplication() as AppLoader
     private val component get() = app.appComponent
-    private val labels get() = component.getTierLabels()
     private val store get() = component.getPreferenceStore()
     private val server = MirrorServer()
 
@@ -46,12 +46,12 @@ class DomainResolverTest {
 
     private fun Maybe<String>.await() = timeout(20, TimeUnit.SECONDS).blockingGet()
 
-    // The TXT record under the tier label's (decrypted) name lists the server's mirror paths, encrypted.
-    private fun publish(label: String, vararg paths: String) = server.publish(label, *paths.map { server.url + it }.toTypedArray())
+    // The TXT record under the name that the pom's tier label stands for lists the server's mirror paths, encrypted.
+    private fun publish(name: String, vararg paths: String) = server.publish(name, *paths.map { server.url + it }.toTypedArray())
 
     @Test
     fun getDomainsGivesFirstAvailableMirrorFromDoh() {
-        publish(labels.lowThen1k, "/m1", "/m2", "/m3")
+        publish("low.mirrors.test", "/m1", "/m2", "/m3")
         server.banned += "/m1"
         assertEquals(server.url + "/m2", resolver().getDomains().await())
     }
@@ -60,8 +60,8 @@ class DomainResolverTest {
     // back to the default tier (LOW_THEN_1K).
     @Test
     fun tierComesFromStoredBitmask() {
-        publish(labels.vip, "/vip")
-        publish(labels.lowThen1k, "/low")
+        publish("vip.mirrors.test", "/vip")
+        publish("low.mirrors.test", "/low")
         store.putString(SecurePrefs.TOKEN, "tok")
         store.putString("NewSomeShitForUser2", MirrorServer.encrypt("${0x1000001}*tok"))
         assertEquals(server.url + "/vip", resolver().getDomains().await())
@@ -71,7 +71,7 @@ class DomainResolverTest {
 
     @Test
     fun onlyBannedMirrorsGiveError() {
-        publish(labels.lowThen1k, "/m1")
+        publish("low.mirrors.test", "/m1")
         server.banned += "/m1"
         assertThrows(IndexOutOfBoundsException::class.java) { resolver().getDomains().await() }
     }
@@ -79,13 +79,13 @@ class DomainResolverTest {
     @Test
     fun plainDnsAnswersWhenDohFails() {
         System.setProperty(DnsEndpoints.DOH_URLS_PROPERTY, server.url + "/no-doh")
-        publish(labels.lowThen1k, "/dns")
+        publish("low.mirrors.test", "/dns")
         assertEquals(server.url + "/dns", resolver().getDomains().await())
     }
 
     @Test
     fun refreshSavesSafeDomainAndResetsAttempts() {
-        publish(labels.lowThen1k, "/m1")
+        publish("low.mirrors.test", "/m1")
         store.putInt("ATTEMPTS_VALUE", 3)
         assertEquals(server.url + "/m1", resolver().refreshDomains().await())
         assertEquals(server.url + "/m1", store.getString("SAFE_DOMAIN"))
