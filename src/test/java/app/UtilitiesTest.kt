@@ -8,6 +8,7 @@ import app.requests.RequestCounter
 import app.util.isText
 import com.melvorix.domain.resolver.api.domain.model.PartnerType
 import com.melvorix.domain.resolver.impl.LimitTier
+import kotlin.concurrent.thread
 import okio.Buffer
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -41,6 +42,9 @@ class UtilitiesTest {
         counter.increment()
         counter.increment()
         assertEquals(2L, counter.count())
+        // two threads counting at once lose no increment
+        List(2) { thread { repeat(1_000_000) { counter.increment() } } }.forEach { it.join() }
+        assertEquals(2_000_002L, counter.count())
         val tiers = LimitTier.copyValues()
         assertArrayEquals(LimitTier.values(), tiers)
         assertNotSame(tiers, LimitTier.copyValues())

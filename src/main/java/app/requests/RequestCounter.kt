@@ -7,6 +7,7 @@ class RequestCounter {
     @Volatile
     private var count: Long = 0
 
+    @Synchronized
     fun increment() {
         count++
     }
