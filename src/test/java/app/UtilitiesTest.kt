@@ -32,8 +32,8 @@ class UtilitiesTest {
 
     @Test
     fun smallUtilities() {
-        assertEquals(listOf("a", "b", "c"), listOf("c", "a", "b").sortedWith(k2.b()))
-        assertEquals(listOf("c", "b", "a"), listOf("c", "a", "b").sortedWith(k2.b<String>().reversed()))
+        assertEquals(listOf("a", "b", "c"), listOf("c", "a", "b").sortedWith(k2.naturalOrder()))
+        assertEquals(listOf("c", "b", "a"), listOf("c", "a", "b").sortedWith(k2.naturalOrder<String>().reversed()))
         assertTrue(Buffer().writeUtf8("{\"a\": 1}\n").isText())
         assertFalse(Buffer().writeUtf8("PK\u0003\u0004").isText())
         val random = ThreadLocalRandomSource()
@@ -54,11 +54,11 @@ class UtilitiesTest {
 
     @Test
     fun k2NullOrdering() {
-        assertEquals(0, k2.a<String>(null, null))
-        assertTrue(k2.a(null, "a") < 0)
-        assertTrue(k2.a("a", null) > 0)
-        assertTrue(k2.a("a", "b") < 0)
-        assertEquals(0, k2.a("a", "a"))
+        assertEquals(0, k2.compareValues<String>(null, null))
+        assertTrue(k2.compareValues(null, "a") < 0)
+        assertTrue(k2.compareValues("a", null) > 0)
+        assertTrue(k2.compareValues("a", "b") < 0)
+        assertEquals(0, k2.compareValues("a", "a"))
     }
 
     @Test

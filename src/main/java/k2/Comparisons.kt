@@ -1,14 +1,12 @@
-@file:JvmName("b_2")
-
 package k2
 
 @Suppress("UNCHECKED_CAST")
-fun <T : Comparable<T>> b(): Comparator<T> = e_2 as Comparator<T>
+fun <T : Comparable<T>> naturalOrder(): Comparator<T> = NaturalOrderComparator as Comparator<T>
 
 /**
  * Null-safe compare: nulls sort first, and the same reference, including two nulls, gives 0.
  */
-fun <T : Comparable<*>> a(a: T?, b: T?): Int {
+fun <T : Comparable<*>> compareValues(a: T?, b: T?): Int {
     if (a === b) return 0
     if (a == null) return -1
     if (b == null) return 1

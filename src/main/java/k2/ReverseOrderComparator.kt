@@ -1,0 +1,9 @@
+package k2
+
+/**
+ * Reverse natural order. Reversing it again returns NaturalOrderComparator.
+ */
+internal object ReverseOrderComparator : Comparator<Comparable<Any>> {
+    override fun compare(a: Comparable<Any>, b: Comparable<Any>): Int = b.compareTo(a)
+    override fun reversed(): Comparator<Comparable<Any>> = NaturalOrderComparator
+}
