@@ -1,6 +1,6 @@
 package com.melvorix.domain.resolver.impl
 
-internal class BannedDomainHandler(private val repository: ApiService) :
+internal class BannedDomainHandler(private val repository: MirrorsResolver) :
     ((List<Boolean>) -> Unit) {
     override fun invoke(hasBanned: List<Boolean>) {
         if (hasBanned.contains(true)) repository.emitErrorIfIncomplete()

@@ -13,7 +13,7 @@ import app.prefs2.AppConfig as UserPreferences
 import app.domain.DomainResolver
 
 class DomainResolverImpl(
-    internal val api: ApiService,
+    internal val api: MirrorsResolver,
     internal val settings: Settings,
     private val logger: HostConsumer,
     private val decryptor: CryptoDomainUtils,

@@ -2,13 +2,13 @@ package com.melvorix.domain.resolver.impl
 
 import app.domain.api.DomainCheckApi
 import com.melvorix.domain.resolver.impl.data.model.MirrorsHostResponse
-import api.ApiService as DependencyContainer
+import api.ApiService
 import http.PostClient
 import io.reactivex.Single
 import io.reactivex.functions.Function
 import retrofit2.Response
 
-class DomainStatusResolver(baseComponent: DependencyContainer) : ResolverMarker {
+class DomainStatusResolver(baseComponent: ApiService) : ResolverMarker {
 
     /**
      * Each lambda looks the service up again on every call, not once at construction.

@@ -4,7 +4,7 @@ import io.reactivex.Observable
 
 class ResolveStepMapper(
     private val queryBuilderObserver: Observable<String>,
-    private val mirrorsResolver: ApiService
+    private val mirrorsResolver: MirrorsResolver
 ) : (String) -> Observable<HttpDomainResolver> {
 
     /**
@@ -16,10 +16,10 @@ class ResolveStepMapper(
             HttpDomainResolver(
                 link,
                 it,
+                mirrorsResolver.txtParser,
+                mirrorsResolver.domainOverHttpsApi,
                 mirrorsResolver.settings,
-                mirrorsResolver.cache,
-                mirrorsResolver.api,
-                mirrorsResolver.dnsSource
+                mirrorsResolver.logger
             )
         }
     }

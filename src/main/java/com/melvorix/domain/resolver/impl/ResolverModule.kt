@@ -6,7 +6,7 @@ import app.domain.api.DomainOverHttpsApi
 import dependencies.ResolverDependencies
 import resolver.DomainResolverContract
 import settings.Settings
-import api.ApiService as DependencyContainer
+import api.ApiService
 import app.domain.CryptoDomainUtils
 import app.labels.CipherParams
 import app.labels.TierLabels
@@ -25,7 +25,7 @@ import strategy.RetryGate
  */
 class ResolverModule {
 
-    fun provideDomainResolver(baseComponent: DependencyContainer): ResolverMarker {
+    fun provideDomainResolver(baseComponent: ApiService): ResolverMarker {
         return DomainStatusResolver(baseComponent)
     }
 
@@ -40,10 +40,10 @@ class ResolverModule {
     fun provideResolveRepository(
         settings: Settings,
         checker: TxtDomainParser,
-        dependencyContainer: DependencyContainer,
+        dependencyContainer: ApiService,
         announcementGate: AnalyticsLogger
-    ): ApiService {
-        return ApiService(
+    ): MirrorsResolver {
+        return MirrorsResolver(
             settings,
             checker,
             dependencyContainer.getRawService(DomainOverHttpsApi::class),
@@ -68,7 +68,7 @@ class ResolverModule {
     }
 
     fun provideDomainInteractor(
-        mirrorsRepository: ApiService,
+        mirrorsRepository: MirrorsResolver,
         domainSettings: Settings,
         storage: HostConsumer,
         cryptoDomainUtils: CryptoDomainUtils,
@@ -119,7 +119,7 @@ class ResolverModule {
         return domainLoader.getPreferenceStore()
     }
 
-    fun provideDependencyContainer(domainLoader: ResolverDependencies): DependencyContainer {
+    fun provideDependencyContainer(domainLoader: ResolverDependencies): ApiService {
         return domainLoader.getApiService()
     }
 

@@ -7,10 +7,10 @@ import static dagger.internal.Preconditions.checkNotNullFromProvides;
 
 public final class ResolverServiceFactory {
     /**
-     * The ApiService needs the Settings, parser, timer and logger, so each of their providers must
+     * The MirrorsResolver needs the Settings, parser, timer and logger, so each of their providers must
      * be in the graph before this one can run.
      */
-    public static ApiService provideService(ResolverModule paramResolverModule, Settings paramSettings, TxtDomainParser paramTxtDomainParser, api.ApiService paramResolverTimer, AnalyticsLogger paramAnalyticsLogger)
+    public static MirrorsResolver provideService(ResolverModule paramResolverModule, Settings paramSettings, TxtDomainParser paramTxtDomainParser, api.ApiService paramResolverTimer, AnalyticsLogger paramAnalyticsLogger)
     {
         return checkNotNullFromProvides(paramResolverModule.provideResolveRepository(paramSettings, paramTxtDomainParser, paramResolverTimer, paramAnalyticsLogger));
     }

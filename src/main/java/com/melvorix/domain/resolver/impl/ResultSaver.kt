@@ -3,7 +3,7 @@ package com.melvorix.domain.resolver.impl
 import io.reactivex.Observable
 
 class ResultSaver(
-    private val mirrorsResolver: ApiService,
+    private val mirrorsResolver: MirrorsResolver,
     private val baseUrl: String,
     private val securizedDomains: String
 ) : (String) -> Observable<CheckedDomain> {

@@ -4,7 +4,7 @@ import io.reactivex.Observable
 
 class SecondaryResolveStepMapper(
     private val queryBuilderObserver: Observable<String>,
-    private val mirrorsResolver: ApiService
+    private val mirrorsResolver: MirrorsResolver
 ) : (String) -> Observable<DomainUtilsResolver> {
 
     override fun invoke(link: String): Observable<DomainUtilsResolver> {
@@ -14,9 +14,9 @@ class SecondaryResolveStepMapper(
             DomainUtilsResolver(
                 it,
                 link,
-                mirrorsResolver.api,
                 mirrorsResolver.settings,
-                mirrorsResolver.dnsSource
+                mirrorsResolver.txtParser,
+                mirrorsResolver.logger
             )
         }
     }

@@ -15,12 +15,12 @@ import settings.Settings
  * Resolves mirror host names through DNS-over-HTTPS endpoints and then plain DNS servers, and
  * publishes each domain check to results.
  */
-class ApiService(
-    val api: Settings,
-    val settings: TxtDomainParser,
-    val cache: DomainOverHttpsApi,
-    private val mirrorSource: DomainCheckApi,
-    val dnsSource: AnalyticsLogger,
+class MirrorsResolver(
+    val settings: Settings,
+    val txtParser: TxtDomainParser,
+    val domainOverHttpsApi: DomainOverHttpsApi,
+    private val domainCheckApi: DomainCheckApi,
+    val logger: AnalyticsLogger,
 ) {
     internal var completed = false
     /**
@@ -109,7 +109,7 @@ class ApiService(
         // A url without "://" gets the scheme prefixed; a url that already carries a scheme is
         // used unchanged.
         val serviceUrl = if (!url.contains("://")) scheme + url else url
-        return mirrorSource.checkDomainAvailable(serviceUrl + endpoint)
+        return domainCheckApi.checkDomainAvailable(serviceUrl + endpoint)
             .onErrorReturn(ErrorResponseFactory::invoke)
             .flatMap(DomainAvailabilityMapper(endpoint, serviceUrl)::invoke)
     }
