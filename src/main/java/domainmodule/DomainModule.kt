@@ -3,19 +3,19 @@ package domainmodule
 import app.crypt.CryptModule
 import app.domain.DomainResolver
 import com.melvorix.domain.resolver.impl.HostHolderFactory
-import com.melvorix.domain.resolver.impl.ProviderFactory
-import com.melvorix.domain.resolver.impl.ResolverCacheFactory
-import com.melvorix.domain.resolver.impl.ResolverClientFactory
-import com.melvorix.domain.resolver.impl.ResolverClockFactory
-import com.melvorix.domain.resolver.impl.ResolverCodecFactory
+import com.melvorix.domain.resolver.impl.ResolverAnalyticsFactory
+import com.melvorix.domain.resolver.impl.ResolverApiServiceFactory
+import com.melvorix.domain.resolver.impl.ResolverAppPreferencesFactory
+import com.melvorix.domain.resolver.impl.ResolverCacheRefresherFactory
+import com.melvorix.domain.resolver.impl.ResolverDomainLoaderFactory
 import com.melvorix.domain.resolver.impl.ResolverFactory
-import com.melvorix.domain.resolver.impl.ResolverHandlerFactory
-import com.melvorix.domain.resolver.impl.ResolverLimitsFactory
 import com.melvorix.domain.resolver.impl.ResolverModule
-import com.melvorix.domain.resolver.impl.ResolverRuleFactory
+import com.melvorix.domain.resolver.impl.ResolverPreferencesFactory
+import com.melvorix.domain.resolver.impl.ResolverRetryCounterFactory
 import com.melvorix.domain.resolver.impl.ResolverServiceFactory
 import com.melvorix.domain.resolver.impl.ResolverSettingsFactory
-import com.melvorix.domain.resolver.impl.SettingsStoreFactory
+import com.melvorix.domain.resolver.impl.ResolverTierLabelsFactory
+import com.melvorix.domain.resolver.impl.ResolverTxtParserFactory
 import dependencies.ResolverDependencies
 
 /**
@@ -27,15 +27,15 @@ class DomainModule(private val dependencies: () -> ResolverDependencies) {
     fun provideDomainResolver(): DomainResolver {
         val module = ResolverModule()
         val component = dependencies()
-        val settings = ResolverSettingsFactory.provideConfig(module, component)
-        val preferences = ResolverRuleFactory.provideRule(module, component)
-        val cryptoDomainUtils = CryptModule().provideCryptoDomainUtils(module.provideNetworkClient(component))
+        val settings = ResolverSettingsFactory.provideSettings(module, component)
+        val preferences = ResolverPreferencesFactory.providePreferences(module, component)
+        val cryptoDomainUtils = CryptModule().provideCryptoDomainUtils(module.provideCipherParams(component))
         val api = ResolverServiceFactory.provideService(
             module,
             settings,
-            ResolverCacheFactory.provideCache(module, cryptoDomainUtils),
-            ProviderFactory.provideTimer(module, component),
-            ResolverClockFactory.provideClock(module, component)
+            ResolverTxtParserFactory.provideTxtParser(module, cryptoDomainUtils),
+            ResolverApiServiceFactory.provideApiService(module, component),
+            ResolverAnalyticsFactory.provideAnalytics(module, component)
         )
         return ResolverFactory.provideResolver(
             module,
@@ -43,11 +43,11 @@ class DomainModule(private val dependencies: () -> ResolverDependencies) {
             settings,
             HostHolderFactory.provideHolder(module, preferences),
             cryptoDomainUtils,
-            ResolverLimitsFactory.provideLimits(module, component),
+            ResolverAppPreferencesFactory.provideAppPreferences(module, component),
             preferences,
-            ResolverCodecFactory.provideCodec(module, component),
-            ResolverHandlerFactory.provideHandler(module, SettingsStoreFactory.provideStore(module, preferences)),
-            ResolverClientFactory.provideClient(module, component)
+            ResolverDomainLoaderFactory.provideDomainLoader(module, component),
+            ResolverCacheRefresherFactory.provideCacheRefresher(module, ResolverRetryCounterFactory.provideRetryCounter(module, preferences)),
+            ResolverTierLabelsFactory.provideTierLabels(module, component)
         )
     }
 }

@@ -16,8 +16,8 @@ public final class ResolverFactory {
      * Each has a distinct type, so misordering them fails to compile rather than silently swapping
      * values.
      */
-    public static DomainResolver provideResolver(ResolverModule paramResolverModule, MirrorsResolver paramMirrorsResolver, Settings paramSettings, HostConsumer paramHostConsumer, CryptoDomainUtils paramCryptoDomainUtils, AppConfig paramAppConfig, PreferenceStore paramPreferenceStore, preferences.AppConfig paramDomainCodec, CacheRefresher paramCacheRefresher, TierLabels paramTierLabels)
+    public static DomainResolver provideResolver(ResolverModule paramResolverModule, MirrorsResolver paramMirrorsResolver, Settings paramSettings, HostConsumer paramHostConsumer, CryptoDomainUtils paramCryptoDomainUtils, AppConfig paramAppConfig, PreferenceStore paramPreferenceStore, preferences.AppConfig paramDomainLoader, CacheRefresher paramCacheRefresher, TierLabels paramTierLabels)
     {
-        return checkNotNullFromProvides(paramResolverModule.provideDomainInteractor(paramMirrorsResolver, paramSettings, paramHostConsumer, paramCryptoDomainUtils, paramAppConfig, paramPreferenceStore, paramDomainCodec, paramCacheRefresher, paramTierLabels));
+        return checkNotNullFromProvides(paramResolverModule.provideDomainInteractor(paramMirrorsResolver, paramSettings, paramHostConsumer, paramCryptoDomainUtils, paramAppConfig, paramPreferenceStore, paramDomainLoader, paramCacheRefresher, paramTierLabels));
     }
 }

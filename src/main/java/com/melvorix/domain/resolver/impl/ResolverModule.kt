@@ -41,14 +41,14 @@ class ResolverModule {
         settings: Settings,
         checker: TxtDomainParser,
         dependencyContainer: ApiService,
-        announcementGate: AnalyticsLogger
+        logger: AnalyticsLogger
     ): MirrorsResolver {
         return MirrorsResolver(
             settings,
             checker,
             dependencyContainer.getRawService(DomainOverHttpsApi::class),
             dependencyContainer.getService(DomainCheckApi::class),
-            announcementGate
+            logger
         )
     }
 
@@ -61,10 +61,10 @@ class ResolverModule {
         return DomainResolverProvider(mirrorsRepository, preferences)
     }
 
-    fun provideDomainLoader(loader: ResolverDependencies): DomainLoader {
+    fun provideDomainLoader(dependencies: ResolverDependencies): DomainLoader {
         // The DomainLoader is whatever the component returns from getAppConfig, not a separately
         // built object.
-        return loader.getAppConfig()
+        return dependencies.getAppConfig()
     }
 
     fun provideDomainInteractor(
@@ -76,7 +76,7 @@ class ResolverModule {
         preferences: PreferenceStore,
         domainLoader: DomainLoader,
         cache: CacheRefresher,
-        networkConfig: TierLabels
+        tierLabels: TierLabels
     ): DomainResolver {
         return DomainResolverImpl(
             mirrorsRepository,
@@ -87,7 +87,7 @@ class ResolverModule {
             preferences,
             domainLoader,
             cache,
-            networkConfig
+            tierLabels
         )
     }
 
@@ -107,39 +107,39 @@ class ResolverModule {
         return AttemptsStorage(store)
     }
 
-    fun provideDomainRouter(domainLoader: ResolverDependencies): DomainStore {
-        return domainLoader.getDomainStore()
+    fun provideDomainRouter(dependencies: ResolverDependencies): DomainStore {
+        return dependencies.getDomainStore()
     }
 
     fun provideDomainStateHolder(attmStrategy: RetryCounter): CacheRefresher {
         return CacheRefresher(attmStrategy)
     }
 
-    fun providePreferences(domainLoader: ResolverDependencies): PreferenceStore {
-        return domainLoader.getPreferenceStore()
+    fun providePreferences(dependencies: ResolverDependencies): PreferenceStore {
+        return dependencies.getPreferenceStore()
     }
 
-    fun provideDependencyContainer(domainLoader: ResolverDependencies): ApiService {
-        return domainLoader.getApiService()
+    fun provideApiService(dependencies: ResolverDependencies): ApiService {
+        return dependencies.getApiService()
     }
 
-    fun provideDomainSettings(domainLoader: ResolverDependencies): Settings {
-        return domainLoader.getSettings()
+    fun provideDomainSettings(dependencies: ResolverDependencies): Settings {
+        return dependencies.getSettings()
     }
 
-    fun provideNetworkConfig(domainLoader: ResolverDependencies): TierLabels {
-        return domainLoader.getTierLabels()
+    fun provideTierLabels(dependencies: ResolverDependencies): TierLabels {
+        return dependencies.getTierLabels()
     }
 
-    fun provideNetworkClient(domainLoader: ResolverDependencies): CipherParams {
-        return domainLoader.getCipherParams()
+    fun provideCipherParams(dependencies: ResolverDependencies): CipherParams {
+        return dependencies.getCipherParams()
     }
 
-    fun provideAppPreferences(domainLoader: ResolverDependencies): AppConfig {
-        return domainLoader.getSecurePrefs()
+    fun provideAppPreferences(dependencies: ResolverDependencies): AppConfig {
+        return dependencies.getSecurePrefs()
     }
 
-    fun provideAnalytics(domainLoader: ResolverDependencies): AnalyticsLogger {
-        return domainLoader.getAnalyticsLogger()
+    fun provideAnalytics(dependencies: ResolverDependencies): AnalyticsLogger {
+        return dependencies.getAnalyticsLogger()
     }
 }

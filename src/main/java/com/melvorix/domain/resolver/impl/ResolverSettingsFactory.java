@@ -10,7 +10,7 @@ public final class ResolverSettingsFactory {
      * Delegates to provideDomainSettings; the module decides which Settings instance is built from
      * the dependencies.
      */
-    public static Settings provideConfig(ResolverModule paramResolverModule, ResolverDependencies paramResolverDependencies)
+    public static Settings provideSettings(ResolverModule paramResolverModule, ResolverDependencies paramResolverDependencies)
     {
         return checkNotNullFromProvides(paramResolverModule.provideDomainSettings(paramResolverDependencies));
     }

@@ -5,12 +5,12 @@ import dependencies.ResolverDependencies;
 
 import static dagger.internal.Preconditions.checkNotNullFromProvides;
 
-public final class ResolverCodecFactory {
+public final class ResolverDomainLoaderFactory {
     /**
-     * Delegates to provideDomainLoader; the DomainCodec built here is one of the resolver's nine
+     * Delegates to provideDomainLoader; the AppConfig built here is one of the resolver's nine
      * inputs.
      */
-    public static AppConfig provideCodec(ResolverModule paramResolverModule, ResolverDependencies paramResolverDependencies)
+    public static AppConfig provideDomainLoader(ResolverModule paramResolverModule, ResolverDependencies paramResolverDependencies)
     {
         return checkNotNullFromProvides(paramResolverModule.provideDomainLoader(paramResolverDependencies));
     }

@@ -5,12 +5,12 @@ import analytics.AnalyticsLogger;
 
 import static dagger.internal.Preconditions.checkNotNullFromProvides;
 
-public final class ResolverClockFactory {
+public final class ResolverAnalyticsFactory {
     /**
      * Delegates to provideAnalytics; the AnalyticsLogger built here is later handed to
      * ResolverServiceFactory.
      */
-    public static AnalyticsLogger provideClock(ResolverModule paramResolverModule, ResolverDependencies paramResolverDependencies)
+    public static AnalyticsLogger provideAnalytics(ResolverModule paramResolverModule, ResolverDependencies paramResolverDependencies)
     {
         return checkNotNullFromProvides(paramResolverModule.provideAnalytics(paramResolverDependencies));
     }

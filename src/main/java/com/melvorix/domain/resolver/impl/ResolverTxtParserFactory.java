@@ -4,12 +4,12 @@ import app.domain.CryptoDomainUtils;
 
 import static dagger.internal.Preconditions.checkNotNullFromProvides;
 
-public final class ResolverCacheFactory {
+public final class ResolverTxtParserFactory {
     /**
      * Delegates to provideDomainChecker; the parser it builds depends only on the
      * CryptoDomainUtils.
      */
-    public static TxtDomainParser provideCache(ResolverModule paramResolverModule, CryptoDomainUtils paramCryptoDomainUtils)
+    public static TxtDomainParser provideTxtParser(ResolverModule paramResolverModule, CryptoDomainUtils paramCryptoDomainUtils)
     {
         return checkNotNullFromProvides(paramResolverModule.provideDomainChecker(paramCryptoDomainUtils));
     }

@@ -5,12 +5,12 @@ import dependencies.ResolverDependencies;
 
 import static dagger.internal.Preconditions.checkNotNullFromProvides;
 
-public final class ResolverLimitsFactory {
+public final class ResolverAppPreferencesFactory {
     /**
      * Delegates to provideAppPreferences; the AppConfig built here is later passed to
      * ResolverFactory.
      */
-    public static AppConfig provideLimits(ResolverModule paramResolverModule, ResolverDependencies paramResolverDependencies)
+    public static AppConfig provideAppPreferences(ResolverModule paramResolverModule, ResolverDependencies paramResolverDependencies)
     {
         return checkNotNullFromProvides(paramResolverModule.provideAppPreferences(paramResolverDependencies));
     }

@@ -4,11 +4,11 @@ import cache.CacheRefresher;
 
 import static dagger.internal.Preconditions.checkNotNullFromProvides;
 
-public final class ResolverHandlerFactory {
+public final class ResolverCacheRefresherFactory {
     /**
-     * The CacheRefresher is built from the RetryCounter that SettingsStoreFactory provides.
+     * The CacheRefresher is built from the RetryCounter that ResolverRetryCounterFactory provides.
      */
-    public static CacheRefresher provideHandler(ResolverModule paramResolverModule, RetryCounter paramRetryCounter)
+    public static CacheRefresher provideCacheRefresher(ResolverModule paramResolverModule, RetryCounter paramRetryCounter)
     {
         return checkNotNullFromProvides(paramResolverModule.provideDomainStateHolder(paramRetryCounter));
     }

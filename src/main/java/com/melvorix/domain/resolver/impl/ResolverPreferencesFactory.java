@@ -5,12 +5,12 @@ import dependencies.ResolverDependencies;
 
 import static dagger.internal.Preconditions.checkNotNullFromProvides;
 
-public final class ResolverRuleFactory {
+public final class ResolverPreferencesFactory {
     /**
      * Delegates to providePreferences; the PreferenceStore returned here is what the store and
      * holder factories consume.
      */
-    public static PreferenceStore provideRule(ResolverModule paramResolverModule, ResolverDependencies paramResolverDependencies)
+    public static PreferenceStore providePreferences(ResolverModule paramResolverModule, ResolverDependencies paramResolverDependencies)
     {
         return checkNotNullFromProvides(paramResolverModule.providePreferences(paramResolverDependencies));
     }
