@@ -163,16 +163,16 @@ public final class AppComponentFactory {
             this.contextProvider = InstanceFactory.create(contextParam);
             this.tokenProvider = DoubleCheck.provider(TokenFactory.create());
             this.appSettingsManagerProvider =
-                    DoubleCheck.provider(ContextServiceFactory.create(contextProvider, tokenProvider));
+                    DoubleCheck.provider(AppSettingsManagerFactory.create(contextProvider, tokenProvider));
             this.appUtilsProvider = DoubleCheck.provider(UtilsFactory.create(contextProvider));
             this.requestCounterProvider = DoubleCheck.provider(RequestCounterFactory.create());
             this.gsonProvider = DoubleCheck.provider(GsonFactory.create());
             this.networkConfigProvider = DoubleCheck.provider(
-                    ApiFactory.create(appSettingsManagerProvider, appUtilsProvider,
+                    NetworkConfigFactory.create(appSettingsManagerProvider, appUtilsProvider,
                             requestCounterProvider, gsonProvider));
             this.apiClientProvider =
                     DoubleCheck.provider(ApiClientFactory.create(networkConfigProvider));
-            this.securePrefsProvider = DoubleCheck.provider(ContextDataFactory.create(contextProvider));
+            this.securePrefsProvider = DoubleCheck.provider(SecurePrefsFactory.create(contextProvider));
             // Left unscoped because only the DoubleCheck wrapper on the next line uses it, which
             // keeps one repository per component.
             this.referralRepositoryProvider =
@@ -195,14 +195,14 @@ public final class AppComponentFactory {
             this.apiServiceProvider =
                     DoubleCheck.provider(ApiServiceFactory.create(apiClientProvider, apiClient2Provider));
             this.settingsProvider = DoubleCheck.provider(ThirdServiceFactory.create());
-            this.appConfigProvider = DoubleCheck.provider(RouterFactory.create(appSettingsManagerProvider));
+            this.appConfigProvider = DoubleCheck.provider(AppConfigFactory.create(appSettingsManagerProvider));
             this.analyticsLoggerProvider =
                     DoubleCheck.provider(AnalyticsLoggerFactory.create(appUtilsProvider));
             // Not cached: every get() asks domainModule for a resolver again and throws if it
             // returns null.
             this.domainResolverProvider =
                     new ProxyProvider(domainModuleParam);
-            this.networkStoreProvider = DoubleCheck.provider(ContextApiFactory.create(contextProvider));
+            this.networkStoreProvider = DoubleCheck.provider(NetworkStoreFactory.create(contextProvider));
             this.appsFlyerTrackerProvider = AppsFlyerTrackerFactory.create(meldaVioProvider);
             // Factory names do not match the types: ContextSourceFactory supplies the Google
             // source, and ContextRepositoryFactory the Huawei one.
@@ -233,7 +233,7 @@ public final class AppComponentFactory {
             this.updateDataSourceProvider =
                     DoubleCheck.provider(DatasourceFactory.create(apiClient2Provider));
             this.appUpdateDownloadRepositoryProvider =
-                    UpdateUseCaseFactory.create(updateDataSourceProvider, appSettingsManagerProvider);
+                    AppUpdateDownloadRepositoryFactory.create(updateDataSourceProvider, appSettingsManagerProvider);
             // Not cached, like the resolver: every get() calls the crypto module again.
             this.cryptoDomainUtilsProvider =
                     new ProviderAdapter(cryptoModuleParam, servicesModuleParam);
@@ -275,7 +275,7 @@ public final class AppComponentFactory {
         @Override
         public partner.AppConfig getConfig() {
             // Builds a new config on every call from the single cached partner type.
-            return AppConfigFactory.create(partnerTypeProvider.get());
+            return PartnerConfigFactory.create(partnerTypeProvider.get());
         }
 
         @Override

@@ -1,17 +1,33 @@
 package org.melvorix.client1.app.di;
 
-import com.melvorix.domain.resolver.api.domain.model.PartnerType;
+import preferences.AppConfig;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import app.settings.AppSettingsManager;
 
 /**
- * Takes the partner type itself, not its provider, so create() returns the config and not a
- * factory; the component calls it on every getConfig().
+ * Builds the preferences AppConfig from the settings manager.
  */
-public final class AppConfigFactory {
-    private AppConfigFactory() {
-    }
+public final class AppConfigFactory implements Factory<AppConfig> {
+  private final Provider<AppSettingsManager> appSettingsManagerProvider;
 
-    public static partner.AppConfig create(PartnerType partnerType) {
-        return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideConfig(partnerType));
-    }
+  public AppConfigFactory(Provider<AppSettingsManager> appSettingsManagerProvider) {
+    this.appSettingsManagerProvider = appSettingsManagerProvider;
+  }
+
+  public static AppConfigFactory create(Provider<AppSettingsManager> appSettingsManagerProvider) {
+    return new AppConfigFactory(appSettingsManagerProvider);
+  }
+
+  public static AppConfig provideInstance(AppSettingsManager appSettingsManager) {
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideAppConfig(appSettingsManager));
+  }
+
+  @Override
+  public AppConfig get() {
+    // The settings manager is fetched on each call; the component wraps this factory in
+    // DoubleCheck, so one config is built.
+    return provideInstance(appSettingsManagerProvider.get());
+  }
 }

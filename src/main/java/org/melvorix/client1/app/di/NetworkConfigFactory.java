@@ -10,10 +10,10 @@ import org.melvorix.client1.app.utils.AppUtils;
 import app.settings.AppSettingsManager;
 
 /**
- * Despite the name, this builds the NetworkConfig from the settings manager, app utilities, the
+ * Builds the NetworkConfig from the settings manager, app utilities, the
  * request counter and Gson.
  */
-public final class ApiFactory implements Factory<NetworkConfig> {
+public final class NetworkConfigFactory implements Factory<NetworkConfig> {
     private final Provider<AppSettingsManager> appSettingsManagerProvider;
 
     private final Provider<AppUtils> appUtilsProvider;
@@ -22,7 +22,7 @@ public final class ApiFactory implements Factory<NetworkConfig> {
 
     private final Provider<Gson> gsonProvider;
 
-    public ApiFactory(Provider<AppSettingsManager> appSettingsManagerProvider,
+    public NetworkConfigFactory(Provider<AppSettingsManager> appSettingsManagerProvider,
             Provider<AppUtils> appUtilsProvider, Provider<RequestCounter> requestCounterProvider,
             Provider<Gson> gsonProvider) {
         this.appSettingsManagerProvider = appSettingsManagerProvider;
@@ -36,10 +36,10 @@ public final class ApiFactory implements Factory<NetworkConfig> {
         return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideNetworkConfig(appSettingsManager, appUtils, requestCounter, gson));
     }
 
-    public static ApiFactory create(Provider<AppSettingsManager> appSettingsManagerProvider,
+    public static NetworkConfigFactory create(Provider<AppSettingsManager> appSettingsManagerProvider,
             Provider<AppUtils> appUtilsProvider, Provider<RequestCounter> requestCounterProvider,
             Provider<Gson> gsonProvider) {
-        return new ApiFactory(appSettingsManagerProvider, appUtilsProvider, requestCounterProvider, gsonProvider);
+        return new NetworkConfigFactory(appSettingsManagerProvider, appUtilsProvider, requestCounterProvider, gsonProvider);
     }
 
     @Override

@@ -7,12 +7,12 @@ import javax.inject.Provider;
 import org.melvorix.client1.app.data.network.NetworkStore;
 
 /**
- * Despite the name, this yields the NetworkStore built from the application context.
+ * Builds the NetworkStore from the application context.
  */
-public final class ContextApiFactory implements Factory<NetworkStore> {
+public final class NetworkStoreFactory implements Factory<NetworkStore> {
   private final Provider<Context> contextProvider;
 
-  public ContextApiFactory(Provider<Context> contextProvider) {
+  public NetworkStoreFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -20,8 +20,8 @@ public final class ContextApiFactory implements Factory<NetworkStore> {
     return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideNetworkStore(context));
   }
 
-  public static ContextApiFactory create(Provider<Context> contextProvider) {
-    return new ContextApiFactory(contextProvider);
+  public static NetworkStoreFactory create(Provider<Context> contextProvider) {
+    return new NetworkStoreFactory(contextProvider);
   }
 
   @Override

@@ -7,17 +7,17 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Despite the name, this yields the SecurePrefs built from the context.
+ * Builds the SecurePrefs from the context.
  */
-public final class ContextDataFactory implements Factory<SecurePrefs> {
+public final class SecurePrefsFactory implements Factory<SecurePrefs> {
   private final Provider<Context> contextProvider;
 
-  public ContextDataFactory(Provider<Context> contextProvider) {
+  public SecurePrefsFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static ContextDataFactory create(Provider<Context> contextProvider) {
-    return new ContextDataFactory(contextProvider);
+  public static SecurePrefsFactory create(Provider<Context> contextProvider) {
+    return new SecurePrefsFactory(contextProvider);
   }
 
   public static SecurePrefs provideInstance(Context context) {

@@ -8,22 +8,22 @@ import org.melvorix.client1.app_update.domain.AppUpdateDownloadRepository;
 import app.settings.AppSettingsManager;
 
 /**
- * Despite the name, this yields the AppUpdateDownloadRepository, not a use case.
+ * Builds the AppUpdateDownloadRepository.
  */
-public final class UpdateUseCaseFactory implements Factory<AppUpdateDownloadRepository> {
+public final class AppUpdateDownloadRepositoryFactory implements Factory<AppUpdateDownloadRepository> {
   private final Provider<UpdateDataSource> updateDataSourceProvider;
 
   private final Provider<AppSettingsManager> appSettingsManagerProvider;
 
-  public UpdateUseCaseFactory(Provider<UpdateDataSource> updateDataSourceProvider,
+  public AppUpdateDownloadRepositoryFactory(Provider<UpdateDataSource> updateDataSourceProvider,
       Provider<AppSettingsManager> appSettingsManagerProvider) {
     this.updateDataSourceProvider = updateDataSourceProvider;
     this.appSettingsManagerProvider = appSettingsManagerProvider;
   }
 
-  public static UpdateUseCaseFactory create(Provider<UpdateDataSource> updateDataSourceProvider,
+  public static AppUpdateDownloadRepositoryFactory create(Provider<UpdateDataSource> updateDataSourceProvider,
       Provider<AppSettingsManager> appSettingsManagerProvider) {
-    return new UpdateUseCaseFactory(updateDataSourceProvider, appSettingsManagerProvider);
+    return new AppUpdateDownloadRepositoryFactory(updateDataSourceProvider, appSettingsManagerProvider);
   }
 
   public static AppUpdateDownloadRepository provideInstance(UpdateDataSource updateDataSource,

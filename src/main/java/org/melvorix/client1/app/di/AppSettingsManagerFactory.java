@@ -8,15 +8,15 @@ import app.settings.AppSettingsManager;
 import token.Token;
 
 /**
- * Despite the name, this factory yields the AppSettingsManager, built from the context and a
+ * Builds the AppSettingsManager from the context and a
  * Token.
  */
-public final class ContextServiceFactory implements Factory<AppSettingsManager> {
+public final class AppSettingsManagerFactory implements Factory<AppSettingsManager> {
   private final Provider<Context> contextProvider;
 
   private final Provider<Token> tokenProvider;
 
-  public ContextServiceFactory(Provider<Context> contextProvider,
+  public AppSettingsManagerFactory(Provider<Context> contextProvider,
       Provider<Token> tokenProvider) {
     this.contextProvider = contextProvider;
     this.tokenProvider = tokenProvider;
@@ -26,9 +26,9 @@ public final class ContextServiceFactory implements Factory<AppSettingsManager> 
     return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideAppSettingsManager(context, token));
   }
 
-  public static ContextServiceFactory create(Provider<Context> contextProvider,
+  public static AppSettingsManagerFactory create(Provider<Context> contextProvider,
       Provider<Token> tokenProvider) {
-    return new ContextServiceFactory(contextProvider, tokenProvider);
+    return new AppSettingsManagerFactory(contextProvider, tokenProvider);
   }
 
   @Override
