@@ -5,10 +5,10 @@ import app.advertising.repository.AdvertisingIdRepository;
 import advertising.AdvertisingIdRepositoryFactory;
 import advertising.MobileServicesRepository;
 import advertising.MobileServicesRepositoryFactory;
-import app.advertising.sources.ContextHelperFactory;
-import app.advertising.sources.ContextRepositoryFactory;
-import app.advertising.sources.ContextSourceFactory;
-import app.advertising.sources.ContextStoreFactory;
+import app.advertising.sources.GoogleServicesCheckerFactory;
+import app.advertising.sources.HuaweiAdIdSourceFactory;
+import app.advertising.sources.GoogleAdIdSourceFactory;
+import app.advertising.sources.HuaweiServicesCheckerFactory;
 import app.advertising.sources.GoogleAdIdSource;
 import app.advertising.sources.GoogleServicesChecker;
 import app.advertising.sources.HuaweiAdIdSource;
@@ -204,16 +204,12 @@ public final class AppComponentFactory {
                     new ProxyProvider(domainModuleParam);
             this.networkStoreProvider = DoubleCheck.provider(NetworkStoreFactory.create(contextProvider));
             this.appsFlyerTrackerProvider = AppsFlyerTrackerFactory.create(meldaVioProvider);
-            // Factory names do not match the types: ContextSourceFactory supplies the Google
-            // source, and ContextRepositoryFactory the Huawei one.
-            this.googleAdIdSourceProvider = ContextSourceFactory.create(contextProvider);
-            this.huaweiAdIdSourceProvider = ContextRepositoryFactory.create(contextProvider);
+            this.googleAdIdSourceProvider = GoogleAdIdSourceFactory.create(contextProvider);
+            this.huaweiAdIdSourceProvider = HuaweiAdIdSourceFactory.create(contextProvider);
             this.advertisingIdRepositoryProvider = AdvertisingIdRepositoryFactory.create(
                     googleAdIdSourceProvider, huaweiAdIdSourceProvider, appSettingsManagerProvider);
-            // Likewise, ContextHelperFactory supplies the Google checker and ContextStoreFactory
-            // the Huawei checker.
-            this.googleServicesCheckerProvider = ContextHelperFactory.create(contextProvider);
-            this.huaweiServicesCheckerProvider = ContextStoreFactory.create(contextProvider);
+            this.googleServicesCheckerProvider = GoogleServicesCheckerFactory.create(contextProvider);
+            this.huaweiServicesCheckerProvider = HuaweiServicesCheckerFactory.create(contextProvider);
             this.mobileServicesRepositoryProvider = MobileServicesRepositoryFactory.create(
                     googleServicesCheckerProvider, huaweiServicesCheckerProvider);
             // The whole advertising chain is unscoped, so each get() builds a new use case with

@@ -10,15 +10,15 @@ import javax.inject.Provider;
  * Builds a new HuaweiAdIdSource from the provided Context on every get(). No instance is cached or
  * shared between callers.
  */
-public final class ContextRepositoryFactory implements Factory<HuaweiAdIdSource> {
+public final class HuaweiAdIdSourceFactory implements Factory<HuaweiAdIdSource> {
    private final Provider<Context> contextProvider;
 
-   public ContextRepositoryFactory(Provider<Context> provider) {
+   public HuaweiAdIdSourceFactory(Provider<Context> provider) {
       this.contextProvider = provider;
    }
 
-   public static ContextRepositoryFactory create(Provider<Context> provider) {
-      return new ContextRepositoryFactory(provider);
+   public static HuaweiAdIdSourceFactory create(Provider<Context> provider) {
+      return new HuaweiAdIdSourceFactory(provider);
    }
 
    public static HuaweiAdIdSource provide(Context context) {

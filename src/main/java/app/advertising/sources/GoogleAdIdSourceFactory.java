@@ -10,15 +10,15 @@ import javax.inject.Provider;
  * Builds a new GoogleAdIdSource from the provided Context on every get(). No instance is cached,
  * so each caller gets its own.
  */
-public final class ContextSourceFactory implements Factory<GoogleAdIdSource> {
+public final class GoogleAdIdSourceFactory implements Factory<GoogleAdIdSource> {
    private final Provider<Context> contextProvider;
 
-   public ContextSourceFactory(Provider<Context> provider) {
+   public GoogleAdIdSourceFactory(Provider<Context> provider) {
       this.contextProvider = provider;
    }
 
-   public static ContextSourceFactory create(Provider<Context> provider) {
-      return new ContextSourceFactory(provider);
+   public static GoogleAdIdSourceFactory create(Provider<Context> provider) {
+      return new GoogleAdIdSourceFactory(provider);
    }
 
    public static GoogleAdIdSource provide(Context context) {

@@ -10,15 +10,15 @@ import javax.inject.Provider;
  * Builds a new checker from the provided Context on every get(). Nothing is cached here, so each
  * call yields a separate instance.
  */
-public final class ContextStoreFactory implements Factory<HuaweiServicesChecker> {
+public final class HuaweiServicesCheckerFactory implements Factory<HuaweiServicesChecker> {
    private final Provider<Context> contextProvider;
 
-   public ContextStoreFactory(Provider<Context> contextProvider) {
+   public HuaweiServicesCheckerFactory(Provider<Context> contextProvider) {
       this.contextProvider = contextProvider;
    }
 
-   public static ContextStoreFactory create(Provider<Context> provider) {
-      return new ContextStoreFactory(provider);
+   public static HuaweiServicesCheckerFactory create(Provider<Context> provider) {
+      return new HuaweiServicesCheckerFactory(provider);
    }
 
    public static HuaweiServicesChecker provide(Context context) {

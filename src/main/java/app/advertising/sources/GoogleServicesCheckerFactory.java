@@ -10,15 +10,15 @@ import javax.inject.Provider;
  * Builds a new GoogleServicesChecker from the provided Context on every get(). Nothing is cached,
  * so two calls never share a checker.
  */
-public final class ContextHelperFactory implements Factory<GoogleServicesChecker> {
+public final class GoogleServicesCheckerFactory implements Factory<GoogleServicesChecker> {
    private final Provider<Context> contextProvider;
 
-   public ContextHelperFactory(Provider<Context> provider) {
+   public GoogleServicesCheckerFactory(Provider<Context> provider) {
       this.contextProvider = provider;
    }
 
-   public static ContextHelperFactory create(Provider<Context> provider) {
-      return new ContextHelperFactory(provider);
+   public static GoogleServicesCheckerFactory create(Provider<Context> provider) {
+      return new GoogleServicesCheckerFactory(provider);
    }
 
    public static GoogleServicesChecker provide(Context context) {
