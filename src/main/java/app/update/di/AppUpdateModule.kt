@@ -35,13 +35,13 @@ interface AppUpdateModule {
 
         @Provides
         fun provideAppUpdateRepository(
-            appUpdateMapper: VersionResponseParser,
+            versionResponseParser: VersionResponseParser,
             gson: Gson,
             appUpdateDataSource: AppUpdateDataSource,
             appSettingsManager: AppSettingsManager
         ): AppUpdateInteractor =
             AppUpdateRepositoryImpl(
-                appUpdateMapper,
+                versionResponseParser,
                 gson,
                 appUpdateDataSource,
                 appSettingsManager

@@ -12,9 +12,9 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-import app.update.local.AppUpdateLocalDataSourceModule;
+import app.update.local.VersionResponseParserFactory;
 import app.update.local.VersionResponseParser;
-import app.update.mapper.AppUpdateMapperFactory;
+import app.update.mapper.AppUpdateProviderFactory;
 import app.update.mapper.AppUpdateProvider;
 import app.update.mapper.DomainProvider;
 import app.domain.CryptoDomainUtils;
@@ -27,7 +27,7 @@ import org.melvorix.client1.app_update.data.datasources.AppUpdateDataSource;
 import org.melvorix.client1.app_update.data.datasources.AppUpdateDataSourceImpl;
 import org.melvorix.client1.app_update.domain.AppUpdateDownloadRepository;
 import org.melvorix.client1.app_update.domain.AppUpdateInteractor;
-import org.melvorix.client1.app_update.domain.AppUpdateUseCase;
+import org.melvorix.client1.app_update.domain.DownloadInteractorFactory;
 import org.melvorix.client1.app_update.domain.DownloadInteractorImpl;
 import org.melvorix.client1.app_update.presentation.AppUpdateFragment;
 import org.melvorix.client1.app_update.presentation.AppUpdateFragmentMembersInjector;
@@ -97,7 +97,7 @@ public final class DaggerAppUpdateComponent {
          this.appSettingsManagerProvider = InstanceFactory.create(appSettingsManager);
          this.cryptoDomainUtilsProvider = InstanceFactory.create(cryptoDomainUtils);
          // The parser depends only on the crypto utils provider.
-         this.versionResponseParserProvider = AppUpdateLocalDataSourceModule.create(this.cryptoDomainUtilsProvider);
+         this.versionResponseParserProvider = VersionResponseParserFactory.create(this.cryptoDomainUtilsProvider);
          this.gsonProvider = InstanceFactory.create(gson);
          this.apiClientProvider = InstanceFactory.create(apiClient);
          this.appUpdateDataSourceProvider = AppUpdateDataSourceImpl.create(this.apiClientProvider);
@@ -106,9 +106,9 @@ public final class DaggerAppUpdateComponent {
          // One factory object serves as the interactor provider and feeds the mapper factory, so
          // both follow the same wiring.
          this.appUpdateInteractorProvider = interactorFactory;
-         this.appUpdateProviderProvider = AppUpdateMapperFactory.create(interactorFactory);
+         this.appUpdateProviderProvider = AppUpdateProviderFactory.create(interactorFactory);
          this.appUpdateDownloadRepositoryProvider = InstanceFactory.create(downloadRepository);
-         Provider downloadInteractorFactory = AppUpdateUseCase.create(this.appUpdateDownloadRepositoryProvider);
+         Provider downloadInteractorFactory = DownloadInteractorFactory.create(this.appUpdateDownloadRepositoryProvider);
          this.downloadInteractorImplProvider = downloadInteractorFactory;
          // The download interactor factory is passed directly. It is the same object as
          // downloadInteractorImplProvider, just kept raw to fit the parameter.

@@ -18,7 +18,7 @@ class HttpDomainResolver(
             val message = "Utils.service.checkTxtOverHttps($host, $name)"
             settings.log("HttpDomainResolver <-- $message")
             return httpService.checkTxtOverHttps(host, name)
-                .map { FirstDomainAnswerMapper.invoke(it) as String }
+                .map { FirstDomainAnswerMapper.invoke(it) }
                 .doOnSuccess { logger.log("HttpDomainResolver --> $it") }
                 .doOnError { logger.log("HttpDomainResolver 1 err $it") }
                 .map { txtParser.splitDomains(it) }

@@ -10,7 +10,7 @@ import org.melvorix.client1.app_update.data.datasources.AppUpdateDataSource
 import org.melvorix.client1.app_update.domain.AppUpdateInteractor
 
 class AppUpdateRepositoryImpl(
-    private val appUpdateMapper: VersionResponseParser,
+    private val versionResponseParser: VersionResponseParser,
     private val gson: Gson,
     private val appUpdateDataSource: AppUpdateDataSource,
     private val appSettingsManager: AppSettingsManager
@@ -28,11 +28,11 @@ class AppUpdateRepositoryImpl(
         forceUpdate: Boolean
     ): Single<AppUpdateCheckResult> =
         appUpdateDataSource.getVersionFile(appSettingsManager.domain).map { letters ->
-            val model = appUpdateMapper.parseResolveVersion(appUpdateMapper.decrypt(letters), gson).toDomainModel()
+            val model = versionResponseParser.parseResolveVersion(versionResponseParser.decrypt(letters), gson).toDomainModel()
             val currentVersion = appSettingsManager.getVersionCode()
             val isForced = forceUpdate || currentVersion < model.minVersionCode ||
                 currentVersion.toLong() in model.forceUpdateBuilds
-            appUpdateMapper.toModel(
+            versionResponseParser.toModel(
                 model = model,
                 isForced = isForced,
                 currentVersion = currentVersion,

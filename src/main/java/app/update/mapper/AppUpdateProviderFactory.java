@@ -7,15 +7,15 @@ import org.melvorix.client1.app_update.domain.AppUpdateInteractor;
 /**
  * Builds a new AppUpdateProvider on each get() over the interactor its provider gives.
  */
-public final class AppUpdateMapperFactory implements Factory<AppUpdateProvider> {
+public final class AppUpdateProviderFactory implements Factory<AppUpdateProvider> {
    private final Provider<AppUpdateInteractor> appUpdateInteractorProvider;
 
-   public AppUpdateMapperFactory(Provider<AppUpdateInteractor> provider) {
+   public AppUpdateProviderFactory(Provider<AppUpdateInteractor> provider) {
       this.appUpdateInteractorProvider = provider;
    }
 
-   public static AppUpdateMapperFactory create(Provider<AppUpdateInteractor> provider) {
-      return new AppUpdateMapperFactory(provider);
+   public static AppUpdateProviderFactory create(Provider<AppUpdateInteractor> provider) {
+      return new AppUpdateProviderFactory(provider);
    }
 
    @Override

@@ -7,15 +7,15 @@ import javax.inject.Provider;
 /**
  * Builds a new VersionResponseParser on each get() over the crypto utils its provider gives.
  */
-public final class AppUpdateLocalDataSourceModule implements Factory<VersionResponseParser> {
+public final class VersionResponseParserFactory implements Factory<VersionResponseParser> {
    private final Provider<CryptoDomainUtils> cryptoDomainUtilsProvider;
 
-   public AppUpdateLocalDataSourceModule(Provider<CryptoDomainUtils> provider) {
+   public VersionResponseParserFactory(Provider<CryptoDomainUtils> provider) {
       this.cryptoDomainUtilsProvider = provider;
    }
 
-   public static AppUpdateLocalDataSourceModule create(Provider<CryptoDomainUtils> provider) {
-      return new AppUpdateLocalDataSourceModule(provider);
+   public static VersionResponseParserFactory create(Provider<CryptoDomainUtils> provider) {
+      return new VersionResponseParserFactory(provider);
    }
 
    @Override

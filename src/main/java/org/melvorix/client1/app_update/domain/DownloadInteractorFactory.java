@@ -6,15 +6,15 @@ import javax.inject.Provider;
 /**
  * Builds a new DownloadInteractorImpl on each get() around the repository its provider gives.
  */
-public final class AppUpdateUseCase implements Factory<DownloadInteractorImpl> {
+public final class DownloadInteractorFactory implements Factory<DownloadInteractorImpl> {
    private final Provider<AppUpdateDownloadRepository> repositoryProvider;
 
-   public AppUpdateUseCase(Provider<AppUpdateDownloadRepository> provider) {
+   public DownloadInteractorFactory(Provider<AppUpdateDownloadRepository> provider) {
       this.repositoryProvider = provider;
    }
 
-   public static AppUpdateUseCase create(Provider<AppUpdateDownloadRepository> provider) {
-      return new AppUpdateUseCase(provider);
+   public static DownloadInteractorFactory create(Provider<AppUpdateDownloadRepository> provider) {
+      return new DownloadInteractorFactory(provider);
    }
 
    @Override
