@@ -21,7 +21,7 @@ import resources.R
 import stubs.mirror.MirrorServer
 
 /**
- * Mirror resolution (J5) through DomainModule as the app builds it, against the stand-in mirror
+ * Mirror resolution through DomainModule as the app builds it, against the stand-in mirror
  * server. Key, IV and the tier labels come from the native library (env MELVORIX_KEY, MELVORIX_IV,
  * MELVORIX_TXT_LOW_THEN_1K, MELVORIX_TXT_VIP for "low.mirrors.test", "vip.mirrors.test"); the TXT
  * texts are encrypted here with that key.

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import stubs.mirror.MirrorServer
 
 /**
- * Mirror host status (J6): each listed host's status.json over the app's HTTPS client.
+ * Mirror host status: each listed host's status.json over the app's HTTPS client.
  */
 @RunWith(RobolectricTestRunner::class)
 class MirrorStatusTest {
